@@ -1,0 +1,71 @@
+package com.normetix.business.serviceskill.presenter;
+
+import com.normetix.base.presenter.BasePresenter;
+import com.normetix.business.R;
+import com.normetix.business.serviceskill.interactor.ServiceSkillInteractor;
+import com.normetix.business.serviceskill.view.ServiceLogDetailView;
+
+import timber.log.Timber;
+
+public class ServiceLogDetaiPresenter extends BasePresenter<ServiceSkillInteractor, ServiceLogDetailView> {
+    public void getServiceLogDetail(int userId, int logId) {
+        this.interactor.getServieLogDetail(userId, logId)
+                .subscribe(serviceLogDetailViewModel -> {
+                            // A serviceId of 0 is treated as no record, the same as null.
+                            // Situation details below only check for null.
+                            if (serviceLogDetailViewModel != null && serviceLogDetailViewModel.serviceId != 0) {
+                                view.getServiceSuccess(serviceLogDetailViewModel);
+                            } else {
+                                // This message comes from app resources, not from the server.
+                                view.receiveError(currentContext().getString(R.string.toast_load_info_failed));
+                            }
+                        },
+                        throwable -> {
+                            Timber.e(throwable);
+                            view.receiveError(throwable.getMessage());
+                        });
+    }
+
+    public void getAgriculturaSituationDetail(int abstractId) {
+        this.interactor.getAgriculturalConditionDetail(abstractId)
+                .subscribe(serviceLogDetailViewModel -> {
+                            if (serviceLogDetailViewModel != null) {
+                                view.getServiceSuccess(serviceLogDetailViewModel);
+                            } else {
+                                view.receiveError(currentContext().getString(R.string.toast_load_info_failed));
+                            }
+                        },
+                        throwable -> {
+                            Timber.e(throwable);
+                            view.receiveError(throwable.getMessage());
+                        });
+    }
+
+
+    public void removeLogremoveServiceLog(int serviceLogId, int userId) {
+        this.interactor.removeServiceLog(serviceLogId, userId)
+                .subscribe(statusModel -> {
+                            // The view is told of success whenever any status model arrives,
+                            // without looking at its content.
+                            view.removeServiceLogSuccess();
+                        },
+                        throwable -> {
+                            Timber.e(throwable);
+                            view.receiveError(throwable.getMessage());
+                        });
+    }
+
+    public void likeAction(int serviceLogId, int userId) {
+        // The first argument is the logged-in user's id. The userId parameter is passed as the
+        // third argument.
+        this.interactor.serviceLogLike(userInfoModel.getUserId(), serviceLogId, userId)
+                .subscribe(simpleViewModel -> {
+                            // The outcome is only logged, and errors below don't reach the view,
+                            // so the screen is never told whether the like took effect.
+                            Timber.e("serviceLog likeAction " + simpleViewModel.isSuccess);
+                        },
+                        throwable -> {
+                            Timber.e(throwable);
+                        });
+    }
+}

@@ -36,19 +36,19 @@ public class FragmentQinGonghuaBindingImpl extends FragmentQinGonghuaBinding {
     // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so these
     // run 1 to 13.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.rlayout_top, 1);
-    sViewsWithIds.put(R.id_2.image_search, 2);
-    sViewsWithIds.put(R.id_2.app_bar, 3);
-    sViewsWithIds.put(R.id_2.llayout_button, 4);
-    sViewsWithIds.put(R.id_2.llayout_ask, 5);
-    sViewsWithIds.put(R.id_2.llayout_search_expert, 6);
-    sViewsWithIds.put(R.id_2.nested_scroll_view, 7);
-    sViewsWithIds.put(R.id_2.llayout_tab, 8);
-    sViewsWithIds.put(R.id_2.tab_hot_info_section, 9);
-    sViewsWithIds.put(R.id_2.view_section_divider, 10);
-    sViewsWithIds.put(R.id_2.pager_hot_info, 11);
-    sViewsWithIds.put(R.id_2.view_status, 12);
-    sViewsWithIds.put(R.id_2.fab, 13);
+    sViewsWithIds.put(R.id.rlayout_top, 1);
+    sViewsWithIds.put(R.id.image_search, 2);
+    sViewsWithIds.put(R.id.app_bar, 3);
+    sViewsWithIds.put(R.id.llayout_button, 4);
+    sViewsWithIds.put(R.id.llayout_ask, 5);
+    sViewsWithIds.put(R.id.llayout_search_expert, 6);
+    sViewsWithIds.put(R.id.nested_scroll_view, 7);
+    sViewsWithIds.put(R.id.llayout_tab, 8);
+    sViewsWithIds.put(R.id.tab_hot_info_section, 9);
+    sViewsWithIds.put(R.id.view_section_divider, 10);
+    sViewsWithIds.put(R.id.pager_hot_info, 11);
+    sViewsWithIds.put(R.id.view_status, 12);
+    sViewsWithIds.put(R.id.fab, 13);
   }
 
   @NonNull

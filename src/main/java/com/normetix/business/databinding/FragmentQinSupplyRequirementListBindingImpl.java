@@ -27,7 +27,7 @@ public class FragmentQinSupplyRequirementListBindingImpl extends FragmentQinSupp
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Only the list needs an id slot. The swipe layout is the root and takes slot 0.
-    sViewsWithIds.put(R.id_2.recycler_view, 1);
+    sViewsWithIds.put(R.id.recycler_view, 1);
   }
 
   public FragmentQinSupplyRequirementListBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -29,10 +29,10 @@ public class FragmentQinTeacherFollowBindingImpl extends FragmentQinTeacherFollo
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 hold the id'd views. The root LinearLayout takes slot 0.
-    sViewsWithIds.put(R.id_2.txt_title, 1);
-    sViewsWithIds.put(R.id_2.txt_user_info_entrance, 2);
-    sViewsWithIds.put(R.id_2.swipe_layout, 3);
-    sViewsWithIds.put(R.id_2.recycler_view, 4);
+    sViewsWithIds.put(R.id.txt_title, 1);
+    sViewsWithIds.put(R.id.txt_user_info_entrance, 2);
+    sViewsWithIds.put(R.id.swipe_layout, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
   }
 
   public FragmentQinTeacherFollowBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -27,8 +27,8 @@ public class FragmentQinTopicBindingImpl extends FragmentQinTopicBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Hot topic takes slot 1 and area topic takes slot 2. The root takes slot 0.
-    sViewsWithIds.put(R.id_2.recycler_view_hot_topic, 1);
-    sViewsWithIds.put(R.id_2.recycler_view_area_topic, 2);
+    sViewsWithIds.put(R.id.recycler_view_hot_topic, 1);
+    sViewsWithIds.put(R.id.recycler_view_area_topic, 2);
   }
 
   public FragmentQinTopicBindingImpl(@Nullable DataBindingComponent bindingComponent,

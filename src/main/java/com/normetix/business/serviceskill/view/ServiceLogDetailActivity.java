@@ -195,7 +195,7 @@ public class ServiceLogDetailActivity extends BaseActivity<ActivityServiceLogDet
     @SensorsDataInstrumented
     public void onClick(View view) {
         // Only txt_delete opens the confirmation here. Every click is still tracked at the end.
-        if (view.getId() == R.id_2.txt_delete) {
+        if (view.getId() == R.id.txt_delete) {
             final AlertDialog dialog = new AlertDialog.Builder(ServiceLogDetailActivity.this)
                     .setTitle(getString(R.string.txt_delete_article))
                     .setMessage(getString(R.string.dialog_confirm_to_delete_service_log))

@@ -1,0 +1,19 @@
+package com.normetix.common.view.lpmascustomview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The app's linear layout.
+ */
+public class NormetixCustomLinearLayout extends LinearLayout {
+
+    public NormetixCustomLinearLayout(Context context) {
+        super(context);
+    }
+
+    public NormetixCustomLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,20 @@
+package com.normetix.common.view.lpmascustomview.recyclerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The app's list view.
+ */
+public class NormetixRecyclerView extends RecyclerView {
+
+    public NormetixRecyclerView(Context context) {
+        super(context);
+    }
+
+    public NormetixRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -220,9 +220,9 @@ public abstract class MainTabBaseActivity extends BaseActivity<ActivityMainTabBa
         // LinearLayout.
         LinearLayout view = (TopSnackbar.SnackbarLayout) snackView;
         view.setOnTouchListener(new View.OnTouchListener() {
+            float startY = 0.0f;
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                float startY = 0.0f;
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         startY = motionEvent.getY();

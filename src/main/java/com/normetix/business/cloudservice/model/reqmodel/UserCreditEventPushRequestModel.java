@@ -1,0 +1,4 @@
+package com.normetix.business.cloudservice.model.reqmodel;
+
+public class UserCreditEventPushRequestModel {
+}

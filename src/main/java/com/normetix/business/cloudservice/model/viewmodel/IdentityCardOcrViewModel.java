@@ -1,0 +1,4 @@
+package com.normetix.business.cloudservice.model.viewmodel;
+
+public class IdentityCardOcrViewModel {
+}

@@ -13,11 +13,12 @@ import android.os.Looper;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.normetix.base.application.NormetixApp;
+import com.normetix.base.model.AppTypeModel;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.business.statistical.tool.AppTimeRecodUtil;
-import com.normetix.common.AppFuncSwitcher;
 import com.normetix.common.utils.appStatusManage.AppStatus;
 import com.normetix.common.utils.appStatusManage.AppStatusManager;
+import com.normetix.host.HostApplication;
 
 import io.realm.Realm;
 
@@ -41,16 +42,13 @@ public class NormetixBizTest {
         Application app = RuntimeEnvironment.getApplication();
         // Robolectric does not create the manifest's providers on its own.
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.normetix.business.lifecycle-process");
-        NormetixBiz biz = NormetixBiz.init(app, AppFuncSwitcher.MODE_NORMAL)
-                .setRecordAppTime(true)
-                .setIsDebug(true)
-                .setInitRealm(true)
-                .setLogEnable(true)
-                .initialize(AppFuncSwitcher.MODE_NORMAL);
-        assertSame(NormetixApp.getAppComponent().getUserInfo(), biz.userInfo);
-        assertTrue(NormetixBiz.globalDebug);
+        // The host app ran init, the setters and initialize at its start.
+        assertTrue(app instanceof HostApplication);
+        assertEquals(AppTypeModel.TYPE_SHAANXI, AppTypeModel.getAppType());
         assertEquals("lp.realm", Realm.getDefaultConfiguration().getRealmFileName());
         assertEquals(10040, Realm.getDefaultConfiguration().getSchemaVersion());
+        NormetixBiz biz = ((HostApplication) app).getBiz();
+        assertSame(NormetixApp.getAppComponent().getUserInfo(), biz.userInfo);
 
         biz.userLogin(12, "token-12", false);
         assertEquals(12, biz.userInfo.getUserId());

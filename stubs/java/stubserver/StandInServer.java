@@ -38,10 +38,17 @@ public class StandInServer {
         this.store = store;
         // One line per gateway class.
         new LiveGateway().register(this);
+        new CourseGateway().register(this);
+        new UserGateway().register(this);
+        new CloudServiceGateway().register(this);
         new MainTabGateway().register(this);
+        new CommunityGateway().register(this);
+        new ServiceSkillGateway().register(this);
+        new ProFarmerGateway().register(this);
 
         httpServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         httpServer.createContext("/", this::answer);
+        httpServer.createContext(OssEndpoint.PREFIX, new OssEndpoint(store)::handle);
     }
 
     /**

@@ -62,6 +62,21 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         notifyDataSetChanged();
     }
 
+    public void setTextSelectColor(int textSelectColor) {
+        mTextSelectColor = textSelectColor;
+        updateTabSelection(mCurrentTab);
+    }
+
+    public void setTextUnselectColor(int textUnselectColor) {
+        mTextUnselectColor = textUnselectColor;
+        updateTabSelection(mCurrentTab);
+    }
+
+    public void setIndicatorColor(int indicatorColor) {
+        mIndicatorPaint.setColor(indicatorColor);
+        invalidate();
+    }
+
     /** Builds the title views again from the pager's adapter. */
     public void notifyDataSetChanged() {
         mTabsContainer.removeAllViews();

@@ -19,12 +19,18 @@ public class RouterConfig {
         ROUTES.put("new_class_list", "com.normetix.business.course.view.foronline.NewClassListActivity");
         ROUTES.put("class_call_list", "com.normetix.business.course.view.ClassCallListActivity");
         ROUTES.put("live_normal_list", "com.normetix.business.live.view.NormalLiveListActivity");
+        ROUTES.put("agricultural_condition_add", "com.normetix.business.serviceskill.view.AgriculturalConditionAddActivity");
         ROUTES.put("farm_example_topic_detail", "com.normetix.business.community.view.farmexample.FarmExampleTopicDetailActivity");
         ROUTES.put("sns_section", "com.normetix.business.community.view.forngonline.SNSSectionActivity");
         ROUTES.put("agriculture_service_search", "com.normetix.business.community.view.agricultureservice.AgricultureServiceSearchActivity");
+        ROUTES.put("community_article_list", "com.normetix.business.community.view.CommunityArticleListActivity");
+        ROUTES.put("discovery_main", "com.normetix.business.discovery.view.DiscoveryMainActivity");
         ROUTES.put("qin_post_supply", "com.normetix.business.community.view.qin.QinPostSupplyActivity");
         ROUTES.put("qin_post_requirement", "com.normetix.business.community.view.qin.QinPostRequirementActivity");
         ROUTES.put("qin_supply_detail", "com.normetix.business.community.view.qin.QinSupplyDetailActivity");
+        ROUTES.put("web_view", "com.normetix.business.cloudservice.view.WebViewActivity");
+        ROUTES.put("sns_topic_detail", "com.normetix.business.community.view.farmexample.FarmExampleTopicDetailActivity");
+        ROUTES.put("community_user_article_list", "com.normetix.business.community.view.CommunityArticleListActivity");
     }
 
     /** Fills the @Extra fields of a screen from what it was opened with. */

@@ -49,7 +49,8 @@ public class ImageUtil {
             return;
         }
         LOADER.execute(() -> {
-            try (InputStream in = new URL(url).openStream()) {
+            // A local path (as a picked image has) is read as a file.
+            try (InputStream in = new URL(url.startsWith("/") ? "file://" + url : url).openStream()) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 MAIN.post(() -> {
                     if (url.equals(imageView.getTag(R.id.tag_image_url))) {

@@ -45,7 +45,7 @@ public interface CloudServiceInteracor extends BaseInteractor {
 
     Observable<SimpleViewModel> getUserToken(int userId, String scene);
 
-    Observable<UserTicketViewModel> getUserTicket(int userId, String scene);
+    Observable<UserTicketViewModel> getUserTicket(int userId, String targetUrl);
 
     Observable<SimpleViewModel> getTicketForCookie(int userId);
 

@@ -102,7 +102,7 @@ public class H5JumpingTool {
     }
 
 
-    public void jumpToLessonLivePage(Context context, int courseId, int barId, String title) {
+    public void jumpToLessonLivePage(Context context, int classroomId, int courseId, String title) {
         // UTF-8 is a charset every Java platform must support, so the catch leaves the title
         // unencoded only in theory. URLEncoder turns spaces into '+', for example "a b" becomes
         // "a+b".
@@ -118,7 +118,7 @@ public class H5JumpingTool {
                 .setNeedPassport(false)
                 .setShowShareBtn(false)
                 .setNeedEduTicket(true)
-                .setClassLiveData(courseId, barId, title)
+                .setClassLiveData(classroomId, courseId, title)
                 .setUrl(ServerUrlUtil.getEduLiveLink())
                 .make());
         LPRouter.go(context, "web_view", indexWebExtra);

@@ -36,8 +36,7 @@ public class QinSupplyItemModel implements IQinSupplyRequirementType {
     }
 
     /**
-     * Maps one supply list entry. typeName is never set and stays empty. publishTime takes the
-     * entry's creation time.
+     * Maps one supply list entry. publishTime takes the entry's creation time.
      */
     public static QinSupplyItemModel buildModel(QinSupplyListRespModel.SupplyModel model) {
         QinSupplyItemModel itemModel = new QinSupplyItemModel();
@@ -47,6 +46,7 @@ public class QinSupplyItemModel implements IQinSupplyRequirementType {
         itemModel.imageList = model.getImageList();
         // type holds the product description, not a type code.
         itemModel.type = model.getProductDesc();
+        itemModel.typeName = model.getProductTypeName();
         itemModel.province = model.getProvince();
         itemModel.city = model.getCity();
         itemModel.region = model.getRegion();

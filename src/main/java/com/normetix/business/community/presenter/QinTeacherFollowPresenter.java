@@ -7,7 +7,7 @@ import com.normetix.base.model.LocationModel;
 import com.normetix.base.presenter.BasePresenter;
 import com.normetix.business.R;
 import com.normetix.business.community.interactor.CommunityInteractor;
-import com.normetix.business.community.model.RecomandExpertItemViewModel;
+import com.normetix.business.community.model.CommunityUserViewModel;
 import com.normetix.business.community.model.RecomendInfoListRequestModel;
 import com.normetix.business.community.view.qin.QinTeacherFollowView;
 import com.normetix.business.location.tool.LocationTool;
@@ -40,7 +40,7 @@ public class QinTeacherFollowPresenter extends BasePresenter<CommunityInteractor
         // zip emits only when both requests succeed. If either fails, neither the grid nor the
         // experts are shown, and the error handler runs once.
         if (pageNumber == 1) {
-            Observable<List<RecomandExpertItemViewModel>> listObservable = interactor.loadRecommendExpertList(requestModel);
+            Observable<List<CommunityUserViewModel>> listObservable = interactor.loadRecommendExpertList(requestModel);
             // Majors reuse the same request object with type MAJOR and a page size of 999, so a
             // single page is meant to hold all of them.
             requestModel.recommendType = "MAJOR";

@@ -178,7 +178,7 @@ public class ClassInfoPresenter {
     public void loadClassChatroomInfo(int classId, int userId, CommonInterfaceCallback<ClassChatroomBaseModel> callback) {
         // zip emits only after all three sources emit. An error in any one of them reaches the
         // error handler once, with a single failed message.
-        Observable.zip(courseInteractor.loadClassChatroomBaseInfo(userId, classId),
+        Observable.zip(courseInteractor.loadClassChatroomBaseInfo(classId, userId),
                 courseInteractor.getUserChatroomSig(userId),
                 courseInteractor.getUserChatroomMuteStatus(classId, userId),
                 (chatroomBaseModel, userSig, muteStatusModel) -> {

@@ -154,7 +154,7 @@ public class NgCourseListPresenter extends BasePresenter<CourseInteractor, NgCou
             if (list != null) {
                 view.receiveData(tranformList(list));
             }
-            if (list.size() < 10) {
+            if (list == null || list.size() < 10) {
                 view.noMoreData();
             }
         }, e -> {

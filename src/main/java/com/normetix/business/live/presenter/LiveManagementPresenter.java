@@ -48,7 +48,7 @@ public class LiveManagementPresenter extends BasePresenter<LiveInteractor, LiveM
     }
 
     public void loadLiveFavoriteList(int currentPage) {
-        interactor.loadLiveFavoriteList(userInfoModel.getUserId(), currentPage, 10)
+        interactor.loadLiveFavoriteList(currentPage, 10, userInfoModel.getUserId())
                 .subscribe(liveItemModels -> {
                     view.receiveData(liveItemModels);
                     if (liveItemModels.size() < 10) {

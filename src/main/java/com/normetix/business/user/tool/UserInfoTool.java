@@ -1,15 +1,22 @@
 package com.normetix.business.user.tool;
 
 import android.app.Application;
+import android.content.Context;
 
+import com.normetix.aop.RouterTool;
+import com.normetix.apt.LPRouter;
 import com.normetix.base.application.NormetixApp;
 import com.normetix.base.model.LoginEvent;
 import com.normetix.base.model.UserInfoManager;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
 import com.normetix.business.cloudservice.tool.tencent.TencentIMTool;
+import com.normetix.business.course.model.viewmodel.ClassAntiSpamSettingModel;
+import com.normetix.business.trainclass.model.viewmodel.MyNGClassTrainingSimpleViewModel;
 import com.normetix.business.user.model.viewmodel.FarmerProfileViewModel;
 import com.normetix.common.RxBus;
+
+import java.util.HashMap;
 
 import timber.log.Timber;
 
@@ -112,5 +119,17 @@ public class UserInfoTool {
         void loadFarmerProfileSuccess(FarmerProfileViewModel farmerProfile);
 
         void loadFarmerProfileFailure(String errorMsg);
+    }
+
+    /** Opens an online class (one with a yunClassId) for study. */
+    public void showTrainingClassDetail(Context context, MyNGClassTrainingSimpleViewModel trainingClass) {
+        RouterTool.goToClassDetailPage(context, trainingClass, new ClassAntiSpamSettingModel());
+    }
+
+    /** A class without an online classroom: its page of the management system, to check the user's class info. */
+    public void checkUserNGTrainingClassInfo(int classId) {
+        HashMap<String, Object> extras = new HashMap<>();
+        extras.put("extra_id", classId);
+        LPRouter.go(NormetixApp.getCurrentActivity(), "training_class_info", extras);
     }
 }

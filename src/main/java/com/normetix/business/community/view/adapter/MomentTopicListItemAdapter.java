@@ -13,11 +13,11 @@ public class MomentTopicListItemAdapter extends BaseQuickAdapter<SNSTopicItemVie
     }
 
     /**
-     * The hideJoin value is never read. Calling this constructor always hides the join button.
+     * hideJoin hides the join button.
      */
     public MomentTopicListItemAdapter(boolean hideJoin) {
         super(R.layout.item_moment_topic_list);
-        hideJoinBtn = true;
+        hideJoinBtn = hideJoin;
     }
 
     @Override

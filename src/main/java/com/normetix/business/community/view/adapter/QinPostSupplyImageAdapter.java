@@ -87,7 +87,7 @@ public class QinPostSupplyImageAdapter extends BaseQuickAdapter<PostArticleSelec
 	}
 
 	public void globalClickAction(View clickView, int position, PostArticleSelectImageModel item) {
-		if (clickView.getId() == R.id.delete) {
+		if (clickView.getId() == R.id.rlayout_delete) {
 			remove(position);
 			// Listeners on this RxBus tag are notified only after the item is gone from the
 			// adapter.

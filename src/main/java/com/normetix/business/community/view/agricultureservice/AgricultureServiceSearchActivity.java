@@ -66,6 +66,10 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
 		super.onResume();
 		if (!hasInited) {
 			hasInited = true;
+			// Type 5 is made attached to an activity and loads itself.
+			if (searchType != 5) {
+				fragment.lazyLoad();
+			}
 		}
 	}
 

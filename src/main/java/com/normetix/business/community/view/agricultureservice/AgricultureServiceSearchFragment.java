@@ -188,13 +188,13 @@ public class AgricultureServiceSearchFragment extends BaseFragment<FragmentAgric
     }
 
     /**
-     * This builds the same arguments as groupAskInstance.
+     * Type 2 is the keyword search, within the major businessId when it is above 0.
      */
     public static AgricultureServiceSearchFragment otherInstance(String searchKey, int businessId) {
         AgricultureServiceSearchFragment agricultureServiceSearchFragment = new AgricultureServiceSearchFragment();
         Bundle bundle = new Bundle();
         //设置类型
-        bundle.putInt(SEARCH_TYPE, 4);
+        bundle.putInt(SEARCH_TYPE, 2);
         bundle.putInt(MAJOR_ID, businessId);
         bundle.putString(SEARCH_CONTENT, searchKey);
         agricultureServiceSearchFragment.setArguments(bundle);

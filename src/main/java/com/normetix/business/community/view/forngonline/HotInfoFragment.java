@@ -1,35 +1,19 @@
 package com.normetix.business.community.view.forngonline;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-
-import com.normetix.base.view.BaseFragment;
-import com.normetix.business.R;
-import com.normetix.business.databinding.LayoutOnlyBinding;
+import com.normetix.business.community.view.CommunityArticleListFragment;
 
 /**
- * The article list of one information category (id and type as the server gives them). A
- * fragment made by resumeLoadInstance loads on its first resume rather than on its visible hint,
- * as the pages of a ViewPager2 need.
+ * The articles of one information category (id and type as the server gives them), newest first.
+ * categoryType, showHeader and title are the larger app's header options; this list shows the
+ * category's threads only. A fragment made by resumeLoadInstance loads on its first resume rather
+ * than on its visible hint, as the pages of a ViewPager2 need.
  */
-public class HotInfoFragment extends BaseFragment<LayoutOnlyBinding> {
-    private static final String EXTRA_CATEGORY_ID = "extra_category_id";
-    private static final String EXTRA_CATEGORY_TYPE = "extra_category_type";
-    private static final String EXTRA_REFRESHABLE = "extra_refreshable";
-    private static final String EXTRA_SHOW_HEADER = "extra_show_header";
-    private static final String EXTRA_TITLE = "extra_title";
+public class HotInfoFragment extends CommunityArticleListFragment {
     private static final String EXTRA_RESUME_LOAD = "extra_resume_load";
 
     public static HotInfoFragment newInstance(int categoryId, int categoryType, boolean refreshable, boolean showHeader, String title) {
-        HotInfoFragment fragment = new HotInfoFragment();
-        Bundle args = new Bundle();
-        args.putInt(EXTRA_CATEGORY_ID, categoryId);
-        args.putInt(EXTRA_CATEGORY_TYPE, categoryType);
-        args.putBoolean(EXTRA_REFRESHABLE, refreshable);
-        args.putBoolean(EXTRA_SHOW_HEADER, showHeader);
-        args.putString(EXTRA_TITLE, title);
-        fragment.setArguments(args);
+        HotInfoFragment fragment = build(new HotInfoFragment(), "", 0, 0, refreshable);
+        fragment.getArguments().putInt(CATEGORY_ID, categoryId);
         return fragment;
     }
 
@@ -40,20 +24,13 @@ public class HotInfoFragment extends BaseFragment<LayoutOnlyBinding> {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_hot_info;
-    }
-
-    @Override
     protected boolean stillVisibleHint() {
         return !getArguments().getBoolean(EXTRA_RESUME_LOAD);
     }
 
-    @Override
-    protected void onCreateViewInner(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    }
-
+    /** Public: the section screen reloads the list on each of its resumes. */
     @Override
     public void lazyLoad() {
+        super.lazyLoad();
     }
 }

@@ -143,6 +143,7 @@ public class QinTopicFragment extends BaseFragment<FragmentQinTopicBinding> impl
             snsTopicItem.rankingInUI = ArticleItemTool.getDefault().numberDisplayInUI(ngHotTopicItemViewModel.ranking);
             snsTopicItem.favoriteCountInUI = ArticleItemTool.getDefault().numberDisplayInUI(ngHotTopicItemViewModel.favoriteCount);
             snsTopicItem.favoriteCount = ngHotTopicItemViewModel.favoriteCount;
+            snsTopicItem.newThreadCount = ngHotTopicItemViewModel.threadCount;
             snsTopicItem.subjectDesc = ngHotTopicItemViewModel.topicSubTitle;
             resultItem.add(snsTopicItem);
         }

@@ -112,9 +112,8 @@ public class NgCourseListFragment extends BaseFragment<FragmentNgCourseListBindi
             categoryId = bundle.getInt(CATEGORY_ID);
             userId = bundle.getInt(USER_ID);
             isZhiNong = bundle.getBoolean(IS_ZHINONG);
-            // getString returns null when the key was never put, so the two factories without an
-            // app code replace the ServerUrlUtil.APP_CODE default with null.
-            appCode = bundle.getString(BUNDLE_APP_CODE);
+            // The two factories without an app code keep the ServerUrlUtil.APP_CODE default.
+            appCode = bundle.getString(BUNDLE_APP_CODE, appCode);
             expertId = bundle.getInt(EXPERT_OWN, 0);
             initCourseAdapter();
             onRefresh();

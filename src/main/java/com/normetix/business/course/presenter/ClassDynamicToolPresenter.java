@@ -1,0 +1,14 @@
+package com.normetix.business.course.presenter;
+
+import com.normetix.business.course.interactor.CourseInteractor;
+
+/**
+ * A presenter of the larger app, built directly from the course interactor.
+ */
+public class ClassDynamicToolPresenter {
+    CourseInteractor courseInteractor;
+
+    public ClassDynamicToolPresenter(CourseInteractor courseInteractor) {
+        this.courseInteractor = courseInteractor;
+    }
+}

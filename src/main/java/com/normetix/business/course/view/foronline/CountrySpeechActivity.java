@@ -1,0 +1,7 @@
+package com.normetix.business.course.view.foronline;
+
+/**
+ * A screen of the larger app; CourseComponent names it.
+ */
+public class CountrySpeechActivity {
+}

@@ -1,0 +1,21 @@
+package com.normetix.business.profarmer.model;
+
+import com.normetix.common.view.jdselector.ISelectAble;
+
+public class JobInfoRespModel extends ListRespModel<JobInfoRespModel.JobInfoViewModel> {
+
+    public static class JobInfoViewModel implements ISelectAble {
+        public int id;
+        public String name = "";
+
+        @Override
+        public String getName() {
+            return name;
+        }
+
+        @Override
+        public int getId() {
+            return id;
+        }
+    }
+}

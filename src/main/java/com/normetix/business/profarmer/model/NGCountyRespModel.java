@@ -1,0 +1,24 @@
+package com.normetix.business.profarmer.model;
+
+import com.normetix.common.view.jdselector.ISelectAble;
+
+public class NGCountyRespModel extends ListRespModel<NGCountyRespModel.NGCountyModel> {
+
+    public static class NGCountyModel implements ISelectAble {
+        public int regionId;
+        public String regionName = "";
+        public int provinceId;
+        public int cityId;
+        public String regionCode = "";
+
+        @Override
+        public String getName() {
+            return regionName;
+        }
+
+        @Override
+        public int getId() {
+            return regionId;
+        }
+    }
+}

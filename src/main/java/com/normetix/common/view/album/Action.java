@@ -1,0 +1,5 @@
+package com.normetix.common.view.album;
+
+public interface Action<T> {
+    void onAction(T result);
+}

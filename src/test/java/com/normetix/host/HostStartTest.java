@@ -1,0 +1,95 @@
+package com.normetix.host;
+
+import static com.normetix.testsupport.StandInServerRule.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.normetix.business.R;
+import com.normetix.business.user.tool.UserInfoTool;
+import com.normetix.common.CommonBottomShowViewTool;
+import com.normetix.common.view.bottombar.BottomBar;
+import com.normetix.testsupport.StandInServerRule;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: the stand-in server comes up, the host app starts the module and opens its launcher,
+ * the main tab screen, and what that first screen shows is printed. README: `mvn -B -q test -Dtest=HostStartTest#start`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostStartTest {
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
+    @Test
+    public void start() {
+        HostMainActivity activity = launch();
+        BottomBar bottomBar = activity.findViewById(R.id.bottom_bar);
+        List<String> tabs = new ArrayList<>();
+        for (int i = 0; i < bottomBar.getTabCount(); i++) {
+            tabs.add(bottomBar.getTabAtPosition(i).getTitle());
+        }
+        System.out.println("Main tab: " + tabs + ", selected: " + tabs.get(bottomBar.getCurrentTabPosition()));
+        ViewPager2 pager = activity.findViewById(R.id.pager_main_tab);
+        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
+        System.out.println("First page shows: " + texts(page, new ArrayList<>()));
+        assertEquals(List.of("涉农政策", "共话", "市场信息", "我行我秀", "师资团队"), tabs);
+    }
+
+    /** H2: a tab switch moves the pager; the post menu is for a logged-in user only. */
+    @Test
+    public void switchesTabsAndShowsThePostMenuToAUser() {
+        HostMainActivity activity = launch();
+        BottomBar bottomBar = activity.findViewById(R.id.bottom_bar);
+        ViewPager2 pager = activity.findViewById(R.id.pager_main_tab);
+
+        bottomBar.selectTabAtPosition(1);
+        assertEquals(1, pager.getCurrentItem());
+
+        activity.showPostTypeMenu();
+        assertFalse(CommonBottomShowViewTool.isDialogShowing());
+        UserInfoTool.getDefault().userLogin(10001, "token", false);
+        activity.showPostTypeMenu();
+        assertTrue(CommonBottomShowViewTool.isDialogShowing());
+    }
+
+    static HostMainActivity launch() {
+        // Robolectric does not create the manifest's providers on its own.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, "com.normetix.business.lifecycle-process");
+        HostMainActivity activity = Robolectric.buildActivity(HostMainActivity.class).setup().get();
+        ViewPager2 pager = activity.findViewById(R.id.pager_main_tab);
+        idleUntil(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() > 0);
+        return activity;
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+}

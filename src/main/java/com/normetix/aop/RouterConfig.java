@@ -19,6 +19,7 @@ public class RouterConfig {
         ROUTES.put("new_class_list", "com.normetix.business.course.view.foronline.NewClassListActivity");
         ROUTES.put("class_call_list", "com.normetix.business.course.view.ClassCallListActivity");
         ROUTES.put("live_normal_list", "com.normetix.business.live.view.NormalLiveListActivity");
+        ROUTES.put("live_edit", "com.normetix.business.live.view.LiveEditActivity");
         ROUTES.put("agricultural_condition_add", "com.normetix.business.serviceskill.view.AgriculturalConditionAddActivity");
         ROUTES.put("farm_example_topic_detail", "com.normetix.business.community.view.farmexample.FarmExampleTopicDetailActivity");
         ROUTES.put("sns_section", "com.normetix.business.community.view.forngonline.SNSSectionActivity");

@@ -18,7 +18,7 @@ import timber.log.Timber;
 
 /**
  * Opens the screens that need more than a route name. Screens of the larger app that this module
- * does not hold (class detail, live edit, topic description, video upload, post article) are
+ * does not hold (class detail, topic description, video upload, post article) are
  * logged and nothing opens.
  */
 public class RouterTool {
@@ -62,8 +62,12 @@ public class RouterTool {
         Timber.i("RouterTool: the class detail page is not in this module");
     }
 
+    /** isEdit lets the anchor change and save the live. */
     public static void goToLiveEditPage(Context context, LiveItemModel liveItem, boolean isEdit) {
-        Timber.i("RouterTool: the live edit page is not in this module");
+        HashMap<String, Object> extras = new HashMap<>();
+        extras.put("extra_data", liveItem);
+        extras.put("extra_type", isEdit);
+        LPRouter.go(context, "live_edit", extras);
     }
 
     public static void goToTopicDescriptionPage(Context context, SNSTopicItemViewModel topicItem) {

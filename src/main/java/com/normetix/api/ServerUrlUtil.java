@@ -72,7 +72,8 @@ public class ServerUrlUtil {
     }
 
     public static String getEduLiveLink() {
-        return serverHost + "h5/edu/live";
+        // The web view appends "&ticket=..." to it, so it carries a query of its own.
+        return serverHost + "h5/edu/live?from=app";
     }
 
     // 职业农民申报一级页面

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -20,6 +22,7 @@ import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.cloudservice.tool.aliyunlive.NormetixLiveTool;
 import com.normetix.business.live.model.viewmodel.LiveItemModel;
+import com.normetix.business.live.view.LiveEditActivity;
 import com.normetix.business.live.view.LiveManagementActivity;
 import com.normetix.business.live.view.LiveManagementFragment;
 import com.normetix.business.live.view.NormalLiveListActivity;
@@ -74,6 +77,25 @@ public class LiveManagementTest {
         server.server().getStore().update("lives", "liveId", 3, over);
         RxBus.getDefault().post("live_status_change_stop", "3");
         idleUntil(() -> ids(living).equals(Collections.singletonList(8)));
+    }
+
+    @Test
+    public void notStartRowOpensEditorAndSavedTitleShowsInRefreshedList() {
+        UserInfoTool.getDefault().userLogin(10001, "t", true);
+        LiveManagementActivity activity = Robolectric.buildActivity(LiveManagementActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(1);
+        LiveManagementFragment notStart = page(activity, 1);
+        idleUntil(() -> ids(notStart).equals(Arrays.asList(7, 6, 5)));
+
+        row(notStart, 2).performClick();
+        LiveEditActivity edit = Robolectric.buildActivity(LiveEditActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView platform = edit.findViewById(R.id.txt_platform);
+        idleUntil(() -> platform.getText().toString().equals("手机直播"));
+        assertEquals("2024-04-15 09:00:00", ((EditText) edit.findViewById(R.id.edt_start_time)).getText().toString());
+        ((EditText) edit.findViewById(R.id.edt_title)).setText("玉米播种技术讲座");
+        edit.findViewById(R.id.btn_save).performClick();
+        idleUntil(edit::isFinishing);
+        idleUntil(() -> ((LiveManagementItemAdapter) list(notStart).getAdapter()).getData().get(2).liveTitle.equals("玉米播种技术讲座"));
     }
 
     @Test

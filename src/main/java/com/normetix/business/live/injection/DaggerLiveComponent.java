@@ -7,6 +7,8 @@ import com.normetix.base.injection.BaseModule_ProvideContextFactory;
 import com.normetix.base.injection.BaseModule_ProvideViewFactory;
 import com.normetix.business.live.interactor.LiveInteractor;
 import com.normetix.business.live.presenter.LiveManagementPresenter;
+import com.normetix.business.live.view.LiveEditActivity;
+import com.normetix.business.live.view.LiveEditActivity_MembersInjector;
 import com.normetix.business.live.view.LiveManagementFragment;
 import com.normetix.business.live.view.LiveManagementFragment_MembersInjector;
 
@@ -44,6 +46,12 @@ public final class DaggerLiveComponent implements LiveComponent {
   public void inject(LiveManagementFragment t) {
     LiveManagementFragment_MembersInjector.injectPresenter(t, liveManagementPresenter());
     LiveManagementFragment_MembersInjector.injectUserInfoModel(t, Preconditions.checkNotNullFromComponent(appComponent.getUserInfo()));
+  }
+
+  @Override
+  public void inject(LiveEditActivity t) {
+    LiveEditActivity_MembersInjector.injectLiveInteractor(t, liveInteractor);
+    LiveEditActivity_MembersInjector.injectUserInfoModel(t, Preconditions.checkNotNullFromComponent(appComponent.getUserInfo()));
   }
 
   public static final class Builder {

@@ -39,6 +39,8 @@ public class LiveListRespModel extends BaseRespModel {
         private String title;
         private String cover;
         private String platform;
+        private String startTime;
+        private String endTime;
         private int auditStatus;
 
         public int getLiveId() {
@@ -71,6 +73,14 @@ public class LiveListRespModel extends BaseRespModel {
 
         public void setPlatform(String platform) {
             this.platform = platform;
+        }
+
+        public String getStartTime() {
+            return startTime == null ? "" : startTime;
+        }
+
+        public String getEndTime() {
+            return endTime == null ? "" : endTime;
         }
 
         public int getAuditStatus() {

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.UUID;
@@ -39,6 +40,28 @@ public class CloudServiceGateway implements Gateway {
         server.on("cloud.serviceMessage.all", this::serviceMessages);
         server.on("cloud.server.timestamp", params -> new JsonPrimitive(System.currentTimeMillis()));
         server.on("cloud.user.declare.info", this::declareInfo);
+        server.on("cloud.sms.authCode.send", this::sendAuthCode);
+        server.on("cloud.sms.authCode.verify", params -> new JsonPrimitive(authCodeMatches(store, params.getString("mobile"), params.getString("code"))));
+    }
+
+    /** Stands in for the SMS: the new code is kept in "authCodes" (mobile, code), where a test reads it. */
+    private JsonElement sendAuthCode(Params params) throws GatewayException {
+        String mobile = params.getString("mobile");
+        if (mobile == null || !mobile.matches("1\\d{10}")) {
+            throw new GatewayException("手机号码格式不正确");
+        }
+        store.delete("authCodes", "mobile", mobile);
+        JsonObject code = new JsonObject();
+        code.addProperty("mobile", mobile);
+        code.addProperty("code", String.format("%06d", new SecureRandom().nextInt(1_000_000)));
+        store.insert("authCodes", "codeId", code);
+        return null;
+    }
+
+    /** Whether code is the last one sent to mobile. */
+    static boolean authCodeMatches(DataStore store, String mobile, String code) {
+        JsonObject sent = store.find("authCodes", "mobile", mobile);
+        return sent != null && sent.get("code").getAsString().equals(code);
     }
 
     /** The user's IM account with a user sig valid for SIG_VALID_MS. */

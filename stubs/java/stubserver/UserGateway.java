@@ -42,6 +42,7 @@ public class UserGateway implements Gateway {
         if (user(phone) != null) {
             throw new GatewayException("该手机号已注册");
         }
+        checkAuthCode(phone, params);
         return store.insert("users", "userId", params.copy("userLoginPhone", "userPassword"));
     }
 
@@ -53,6 +54,7 @@ public class UserGateway implements Gateway {
         if (!params.has("password") || !params.has("authCode")) {
             throw new GatewayException("密码和验证码不能为空");
         }
+        checkAuthCode(user.get("userLoginPhone").getAsString(), params);
         user.addProperty("userPassword", decrypt(params.getString("password")));
         return null;
     }
@@ -81,6 +83,12 @@ public class UserGateway implements Gateway {
             }
         }
         return result;
+    }
+
+    private void checkAuthCode(String phone, Params params) throws GatewayException {
+        if (!CloudServiceGateway.authCodeMatches(store, phone, params.getString("authCode"))) {
+            throw new GatewayException("验证码错误");
+        }
     }
 
     /** The request's mobile number; refused unless it is 11 digits starting with 1. */

@@ -4,7 +4,9 @@ import static com.normetix.testsupport.StandInServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.normetix.business.R;
+import com.normetix.business.serviceskill.view.AgriculturalConditionAddActivity;
 import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.common.CommonBottomShowViewTool;
 import com.normetix.common.view.bottombar.BottomBar;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,6 +71,19 @@ public class HostStartTest {
         UserInfoTool.getDefault().userLogin(10001, "token", false);
         activity.showPostTypeMenu();
         assertTrue(CommonBottomShowViewTool.isDialogShowing());
+
+        // S2's way in: the menu's service log opens the add screen for a log.
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_bottom_show_menu);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (texts(menu.getChildAt(i), new ArrayList<>()).contains("服务日志")) {
+                menu.getChildAt(i).performClick();
+            }
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AgriculturalConditionAddActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("extra_type", 0));
     }
 
     static HostMainActivity launch() {

@@ -25,6 +25,7 @@ public class RouterConfig {
         ROUTES.put("sns_section", "com.normetix.business.community.view.forngonline.SNSSectionActivity");
         ROUTES.put("agriculture_service_search", "com.normetix.business.community.view.agricultureservice.AgricultureServiceSearchActivity");
         ROUTES.put("community_article_list", "com.normetix.business.community.view.CommunityArticleListActivity");
+        ROUTES.put("company_thread_search", "com.normetix.business.community.view.CommunitySearchActivity");
         ROUTES.put("discovery_main", "com.normetix.business.discovery.view.DiscoveryMainActivity");
         ROUTES.put("qin_post_supply", "com.normetix.business.community.view.qin.QinPostSupplyActivity");
         ROUTES.put("qin_post_requirement", "com.normetix.business.community.view.qin.QinPostRequirementActivity");

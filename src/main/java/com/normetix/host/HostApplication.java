@@ -3,14 +3,7 @@ package com.normetix.host;
 import android.app.Application;
 
 import com.normetix.base.model.AppTypeModel;
-import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.business.NormetixBiz;
-import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
-import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
-import com.normetix.business.cloudservice.tool.NormetixServerTimestampTool;
-import com.normetix.business.cloudservice.tool.ServiceMessageTool;
-import com.normetix.business.cloudservice.tool.tencent.TencentIMTool;
-import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.common.AppFuncSwitcher;
 
 /**
@@ -24,12 +17,6 @@ public class HostApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppTypeModel.setAppType(AppTypeModel.TYPE_SHAANXI);
-        // The module's tools that call the cloud service get it before the module starts.
-        CloudServiceInteracor cloudService = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
-        TencentIMTool.getDefault().setInteracor(cloudService);
-        ServiceMessageTool.getDefault().setInteracor(cloudService);
-        UserInfoTool.setInteracor(cloudService);
-        NormetixServerTimestampTool.getDefault().setInteracor(cloudService);
         biz = NormetixBiz.init(this, AppFuncSwitcher.MODE_NORMAL)
                 .setRecordAppTime(true)
                 .setIsDebug(false)

@@ -1,6 +1,8 @@
 package com.normetix.business.cloudservice.tool;
 
+import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
 
 import timber.log.Timber;
 
@@ -13,8 +15,8 @@ public class NormetixServerTimestampTool {
     /** Server time minus device time, in milliseconds. */
     private long offset = 0;
 
-    /** The service that tells the server time; without one the device clock is used. */
-    private CloudServiceInteracor interacor;
+    /** The service that tells the server time. */
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static NormetixServerTimestampTool getDefault() {
         if (tool == null) {
@@ -27,18 +29,11 @@ public class NormetixServerTimestampTool {
         return tool;
     }
 
-    public void setInteracor(CloudServiceInteracor interacor) {
-        this.interacor = interacor;
-    }
-
     /**
      * Starts from the device clock: the offset is 0 until the server's time arrives.
      */
     public void init() {
         offset = 0;
-        if (interacor == null) {
-            return;
-        }
         long askedAt = System.currentTimeMillis();
         interacor.getServerTimeStamp().subscribe(serverTime -> offset = serverTime - askedAt, Timber::e);
     }

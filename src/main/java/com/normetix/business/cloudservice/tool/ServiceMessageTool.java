@@ -3,8 +3,10 @@ package com.normetix.business.cloudservice.tool;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.base.application.NormetixApp;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
 import com.normetix.dbutil.model.ServiceMessageModel;
 
 import java.util.ArrayList;
@@ -23,8 +25,7 @@ public class ServiceMessageTool {
 
     private static volatile ServiceMessageTool instance;
 
-    /** Without an interactor checkServiceMessage does nothing. */
-    private CloudServiceInteracor interacor;
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     private List<ServiceMessageModel> serviceMessageList = new ArrayList<>();
 
@@ -39,14 +40,7 @@ public class ServiceMessageTool {
         return instance;
     }
 
-    public void setInteracor(CloudServiceInteracor interacor) {
-        this.interacor = interacor;
-    }
-
     public void checkServiceMessage() {
-        if (interacor == null) {
-            return;
-        }
         SharedPreferences preferences = NormetixApp.getAppComponent().getApplication()
                 .getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
         long checkTime = System.currentTimeMillis();

@@ -3,6 +3,7 @@ package com.normetix.business.user.tool;
 import android.app.Application;
 import android.content.Context;
 
+import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.aop.RouterTool;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.application.NormetixApp;
@@ -10,6 +11,7 @@ import com.normetix.base.model.LoginEvent;
 import com.normetix.base.model.UserInfoManager;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
 import com.normetix.business.cloudservice.tool.tencent.TencentIMTool;
 import com.normetix.business.course.model.viewmodel.ClassAntiSpamSettingModel;
 import com.normetix.business.trainclass.model.viewmodel.MyNGClassTrainingSimpleViewModel;
@@ -29,11 +31,8 @@ public class UserInfoTool {
 
     private static volatile UserInfoTool instance;
 
-    /**
-     * The service the farmer profile comes from, shared by all instances; without one
-     * loadFarmerProfile does nothing.
-     */
-    private static CloudServiceInteracor interacor;
+    /** The service the farmer profile comes from, shared by all instances. */
+    private static final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static UserInfoTool getDefault() {
         if (instance == null) {
@@ -48,10 +47,6 @@ public class UserInfoTool {
 
     public static UserInfoTool newInstance() {
         return new UserInfoTool();
-    }
-
-    public static void setInteracor(CloudServiceInteracor cloudServiceInteracor) {
-        interacor = cloudServiceInteracor;
     }
 
     /**
@@ -98,9 +93,6 @@ public class UserInfoTool {
 
     /** 加载农民档案: the current user's declared profile (CloudServiceInteracor.checkUserDeclareInfo). */
     public void loadFarmerProfile(FarmerProfileListener listener) {
-        if (interacor == null) {
-            return;
-        }
         interacor.checkUserDeclareInfo(getUserInfo().getUserId()).subscribe(declareModel -> {
             FarmerProfileViewModel farmerProfile = new FarmerProfileViewModel();
             farmerProfile.userName = declareModel.userName;

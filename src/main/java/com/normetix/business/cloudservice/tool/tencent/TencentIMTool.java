@@ -2,9 +2,11 @@ package com.normetix.business.cloudservice.tool.tencent;
 
 import android.content.Context;
 
+import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.base.application.NormetixApp;
 import com.normetix.base.model.UserInfoModel;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
 import com.normetix.business.cloudservice.model.viewmodel.TencentIMInfoModel;
 import com.normetix.business.cloudservice.presenter.TencentIMToolPresenter;
 import com.tencent.imsdk.v2.V2TIMCallback;
@@ -21,8 +23,8 @@ public class TencentIMTool implements TencentIMToolCallback {
 
     private static volatile TencentIMTool instance;
 
-    /** The service that issues the user sig; without one androidLogin does nothing. */
-    private CloudServiceInteracor interacor;
+    /** The service that issues the user sig. */
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static TencentIMTool getDefault() {
         if (instance == null) {
@@ -35,13 +37,9 @@ public class TencentIMTool implements TencentIMToolCallback {
         return instance;
     }
 
-    public void setInteracor(CloudServiceInteracor interacor) {
-        this.interacor = interacor;
-    }
-
     /** IM登录: fetches the current user's sig, then logs in with it. Guests are not logged in. */
     public void androidLogin() {
-        if (interacor == null || NormetixApp.getAppComponent() == null) {
+        if (NormetixApp.getAppComponent() == null) {
             return;
         }
         UserInfoModel userInfo = NormetixApp.getAppComponent().getUserInfo();

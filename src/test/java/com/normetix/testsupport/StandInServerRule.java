@@ -49,6 +49,12 @@ public class StandInServerRule extends ExternalResource {
         return result.get();
     }
 
+    /** Idles for a while of real time, for answers that should not come. */
+    public static void idleAwhile() {
+        long end = System.currentTimeMillis() + 1000;
+        idleUntil(() -> System.currentTimeMillis() > end);
+    }
+
     public static void idleUntil(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {

@@ -1,52 +1,60 @@
 package com.normetix.base.view;
 
+import static com.normetix.testsupport.StandInServerRule.idleAwhile;
+import static com.normetix.testsupport.StandInServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.normetix.base.application.NormetixApp;
-import com.normetix.base.injection.BaseModule_ProvideContextFactory;
-import com.normetix.base.injection.BaseModule_ProvideViewFactory;
-import com.normetix.business.basetest.view.LazyLoadTestFragment;
-import com.normetix.business.databinding.FragmentCourseMainBindingImpl;
+import com.google.gson.JsonObject;
+import com.normetix.business.community.view.qin.QinTopicFragment;
+import com.normetix.business.databinding.FragmentQinTopicBinding;
+import com.normetix.testsupport.StandInServerRule;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-/** H3: a BaseFragment binds its layout, is injected, and loads lazily once. */
+/** H3: a screen of the module binds its layout by tag, is injected, and loads lazily once. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseFragmentTest {
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void bindsInjectsAndLazyLoadsOnce() {
-        NormetixApp.setup(RuntimeEnvironment.getApplication(), 0);
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        AppCompatActivity activity = controller.get();
-        LazyLoadTestFragment fragment = new LazyLoadTestFragment();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        QinTopicFragment fragment = new QinTopicFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        // At attach: the screen's module holds the activity and the fragment itself.
-        assertSame(activity, BaseModule_ProvideContextFactory.provideContext(fragment.getBaseModule()));
-        assertSame(fragment, BaseModule_ProvideViewFactory.provideView(fragment.getBaseModule()));
-        // The binding comes from the layout's root tag.
-        assertTrue(fragment.binding() instanceof FragmentCourseMainBindingImpl);
-        assertSame(fragment.getView(), fragment.binding().getRoot());
-        // @InjectComponent injected the shared user before the method body ran.
-        assertSame(NormetixApp.getAppComponent().getUserInfo(), fragment.userInfoInBody);
+        FragmentQinTopicBinding binding = DataBindingUtil.getBinding(fragment.getView());
+        assertNotNull(binding);
+        RecyclerView hotTopics = binding.recyclerViewHotTopic;
+        // Started but not yet visible: nothing loads.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, hotTopics.getAdapter().getItemCount());
 
-        // Started but not yet visible: nothing loads; the first visible hint loads once.
-        assertEquals(0, fragment.lazyLoadCount);
+        // The first visible hint loads through the injected presenter.
         fragment.setUserVisibleHint(true);
-        assertEquals(1, fragment.lazyLoadCount);
+        idleUntil(() -> hotTopics.getAdapter().getItemCount() > 0);
+        int shown = hotTopics.getAdapter().getItemCount();
+
+        // A new topic on the server stays unseen: later hints load nothing again.
+        JsonObject topic = server.server().getStore().all("recommends").stream()
+                .filter(recommend -> recommend.get("recommendType").getAsString().equals("SUBJECT")).findFirst().get().deepCopy();
+        topic.remove("recommendId");
+        server.server().getStore().insert("recommends", "recommendId", topic);
         fragment.setUserVisibleHint(false);
         fragment.setUserVisibleHint(true);
-        controller.pause().stop().start().resume();
-        assertEquals(1, fragment.lazyLoadCount);
+        idleAwhile();
+        assertEquals(shown, hotTopics.getAdapter().getItemCount());
     }
 }

@@ -31,7 +31,7 @@ public class NewListArticleItemAdapter extends BaseQuickAdapter<IInfomationItem,
             CommunityArticleRecyclerViewModel model = (CommunityArticleRecyclerViewModel) item;
             helper.setText(R.id.txt_user_name, TextUtils.isEmpty(model.userNickName) ? model.userName : model.userNickName);
             helper.setText(R.id.txt_title, model.title);
-            helper.setText(R.id.txt_content, model.content);
+            helper.setText(R.id.txt_content, ArticleItemTool.getDefault().removeAllHtmlTag(model.content));
             boolean hasTopic = model.topicInfo != null && model.topicInfo.subjectId > 0;
             helper.setText(R.id.txt_topic, hasTopic ? "#" + model.topicInfo.subjectName : "");
             helper.setText(R.id.txt_topic_subscribe, hasTopic && model.topicInfo.hasSubscribed ? R.string.title_has_subscribed : R.string.title_subscribe);
@@ -41,7 +41,7 @@ public class NewListArticleItemAdapter extends BaseQuickAdapter<IInfomationItem,
             ServiceAnswerItemViewModel model = (ServiceAnswerItemViewModel) item;
             helper.setText(R.id.txt_user_name, model.userNickname);
             helper.setText(R.id.txt_title, model.threadTitle);
-            helper.setText(R.id.txt_content, model.threadContent);
+            helper.setText(R.id.txt_content, ArticleItemTool.getDefault().removeAllHtmlTag(model.threadContent));
             helper.setText(R.id.txt_topic, "");
             helper.setGone(R.id.txt_topic_subscribe, false);
             helper.setText(R.id.txt_count, "回答 " + model.answerCount);

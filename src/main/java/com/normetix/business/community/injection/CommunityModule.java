@@ -26,13 +26,6 @@ import com.normetix.business.community.presenter.SNSSpecialSubjectListPresenter;
 import com.normetix.business.community.presenter.ShortVideoListPresenter;
 
 import dagger.Provides;
-import com.normetix.business.community.presenter.CommunityArticleListPresenter;
-import com.normetix.business.community.presenter.SNSSpecialSubjectListPresenter;
-import com.normetix.business.community.presenter.AgricultureServiceSearchPresenter;
-import com.normetix.business.community.presenter.FarmerMomentPresenter;
-import com.normetix.business.community.presenter.ShortVideoListPresenter;
-import com.normetix.business.community.presenter.FarmExamplePresenter;
-import com.normetix.business.community.presenter.FarmExampleTopicDetailPresenter;
 
 @dagger.Module
 public class CommunityModule {

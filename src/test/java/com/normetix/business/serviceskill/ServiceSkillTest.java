@@ -63,6 +63,7 @@ public class ServiceSkillTest {
 
         // The author's menu deletes the log on the server.
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llayout_user_operation).getVisibility());
+        activity.findViewById(R.id.image_operation).performClick();
         activity.findViewById(R.id.txt_operation_delete).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

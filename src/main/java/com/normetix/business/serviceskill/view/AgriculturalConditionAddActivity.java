@@ -50,6 +50,7 @@ public class AgriculturalConditionAddActivity extends BaseActivity<ActivityAgric
         setTitle(isSituation() ? R.string.label_post_report_title : R.string.label_post_service_log_title);
         viewBinding.llayoutTitle.setVisibility(isSituation() ? View.VISIBLE : View.GONE);
         viewBinding.txtType.setText(isSituation() ? R.string.label_situation_type : R.string.label_service_type);
+        viewBinding.txtLocation.setText(isSituation() ? R.string.label_agricultural_situation_location : R.string.label_service_location);
         location = LocationTool.getDefault().getNormetixLocation(userInfoModel.getLocation());
         viewBinding.txtLocationSelect.setText(location.getProvince().areaName + location.getCity().areaName + location.getCounty().areaName);
         viewBinding.llayoutType.setOnClickListener(v -> showTypeDialog());

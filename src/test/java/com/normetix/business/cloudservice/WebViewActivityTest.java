@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,9 +32,15 @@ public class WebViewActivityTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
-    /** Opens what the tool started and waits for the page to load a URL or show a toast. */
+    /**
+     * Opens what the tool started, its extras through a Parcel as between screens, and waits for
+     * the page to load a URL or show a toast.
+     */
     private String open(AppCompatActivity host) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        shadowOf(host).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent intent = Intent.CREATOR.createFromParcel(parcel);
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
         WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.web_view);
         idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null || ShadowToast.getTextOfLatestToast() != null);

@@ -103,6 +103,10 @@ public class CommunityScreensTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, next.getIntExtra("extra_type", 0));
         assertEquals(10, next.getIntExtra("extra_id", 0));
+        // The search button searches what is typed.
+        ((EditText) ((android.view.ViewGroup) activity.findViewById(R.id.view_searchbar)).getChildAt(0)).setText("黄瓜");
+        activity.findViewById(R.id.txt_search).performClick();
+        idleUntil(() -> "2".equals(((ServiceAnswerItemViewModel) adapter(activity, R.id.recycler_view_main).getData().get(0)).threadId));
     }
 
     @Test

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.normetix.base.model.PostArticleSelectImageModel;
 import com.normetix.business.R;
 import com.normetix.business.community.model.IQinSupplyRequirementType;
 import com.normetix.business.community.model.QinRequirementItemModel;
@@ -40,9 +41,6 @@ import com.normetix.business.community.view.qin.QinSupplyDetailActivity;
 import com.normetix.business.community.view.qin.QinSupplyRequirementListFragment;
 import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.testsupport.StandInServerRule;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -108,9 +106,14 @@ public class QinSupplyBoardTest {
         Intent picked = new Intent();
         picked.setClipData(new ClipData("images", new String[]{"image/jpeg"}, new ClipData.Item(image("a"))));
         picked.getClipData().addItem(new ClipData.Item(image("b")));
+        picked.getClipData().addItem(new ClipData.Item(image("c")));
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, picked);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(3, ((BaseQuickAdapter<?, ?>) images.getAdapter()).getData().size());
+        row(images, 0).findViewById(R.id.rlayout_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<PostArticleSelectImageModel> cells = ((BaseQuickAdapter<PostArticleSelectImageModel, ?>) images.getAdapter()).getData();
+        assertEquals(3, cells.size());
+        assertEquals("", cells.get(2).imagePath);
 
         click(activity, R.id.llayout_category);
         pick("水果");
@@ -135,7 +138,7 @@ public class QinSupplyBoardTest {
         assertEquals("13800000005", supply.get("contactPhone").getAsString());
         assertEquals(2, supply.getAsJsonArray("imageList").size());
         try (InputStream in = new URL(supply.getAsJsonArray("imageList").get(1).getAsString()).openStream()) {
-            assertEquals("b", new String(in.readAllBytes()));
+            assertEquals("c", new String(in.readAllBytes()));
         }
         idleUntil(() -> data(supplies).size() == 3);
         assertEquals("秦冠苹果", ((QinSupplyItemModel) data(supplies).get(0)).supplyName);
@@ -222,13 +225,7 @@ public class QinSupplyBoardTest {
     private QinSupplyDetailActivity detail(QinSupplyRequirementListFragment supplies, int position) {
         row(supplies, position).performClick();
         Intent intent = shadowOf(supplies.getActivity()).getNextStartedActivity();
-        // The request goes out once the screen shows (with its menu), as a real network answers
-        // well after the first frame.
-        TestScheduler network = new TestScheduler();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
         QinSupplyDetailActivity activity = Robolectric.buildActivity(QinSupplyDetailActivity.class, intent).setup().get();
-        RxJavaPlugins.setIoSchedulerHandler(null);
-        network.triggerActions();
         idleUntil(() -> !text(activity, R.id.txt_description).isEmpty());
         return activity;
     }

@@ -39,8 +39,7 @@ public class WebViewParams implements Parcelable {
      */
     private Boolean needUserToken = false;
     /**
-     * Defaults to "LIVE" here and in Maker. Copies read from a Parcel also keep this default,
-     * because the scene is not written to the parcel.
+     * Defaults to "LIVE" here and in Maker.
      */
     private String userTokenScene = "LIVE";
 
@@ -89,8 +88,8 @@ public class WebViewParams implements Parcelable {
 
     /**
      * Must read in exactly the order writeToParcel writes; a change on one side has to be mirrored
-     * on the other. userTokenScene, needBottomSaveArea, toolbarColor and liveShareParamModel are
-     * not read, so they keep their initializers ("LIVE", false, 0, null).
+     * on the other. needBottomSaveArea, toolbarColor and liveShareParamModel are not read, so they
+     * keep their initializers (false, 0, null).
      */
     protected WebViewParams(Parcel in) {
         this.url = in.readString();
@@ -112,6 +111,7 @@ public class WebViewParams implements Parcelable {
         this.courseId = in.readInt();
         this.target = in.readString();
         this.backPressDialogTitle = in.readString();
+        this.userTokenScene = in.readString();
     }
 
     public String getUrl() {
@@ -250,6 +250,7 @@ public class WebViewParams implements Parcelable {
 
         dest.writeString(this.target);
         dest.writeString(this.backPressDialogTitle);
+        dest.writeString(this.userTokenScene);
     }
 
     public static final Creator<WebViewParams> CREATOR = new Creator<WebViewParams>() {

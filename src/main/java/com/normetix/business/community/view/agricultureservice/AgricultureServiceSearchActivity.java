@@ -106,7 +106,7 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
 			TextView searchBtn = customView.findViewById(R.id.txt_search);
 			searchBtn.setTextColor(getResources().getColor(R.color.normetix_text_color_title));
 			searchBtn.setOnClickListener(v -> {
-				fragment.onSearchBtnClick();
+				searchAction(searchContent);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			});
 			searchBtn.setVisibility(View.VISIBLE);

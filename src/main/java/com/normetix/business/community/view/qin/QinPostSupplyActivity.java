@@ -573,9 +573,9 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
     }, thread = EventThread.MAIN_THREAD)
     public void postArticleDeleteImage(String status) {
         // Handles image deletion from the preview. On any non-empty status, an empty "add" cell is
-        // appended whenever the list is not just the single empty model.
+        // appended when the last cell is an image, as when seven images filled the grid.
         if (!TextUtils.isEmpty(status)) {
-            if (isLastImageValid()) {
+            if (!TextUtils.isEmpty(selectedImagePath.get(selectedImagePath.size() - 1).imagePath)) {
                 imageAdapter.getData().add(new PostArticleSelectImageModel());
                 imageAdapter.notifyDataSetChanged();
             }

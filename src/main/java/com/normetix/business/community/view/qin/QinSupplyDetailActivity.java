@@ -101,9 +101,12 @@ public class QinSupplyDetailActivity extends BaseActivity<ActivityQinSupplyDetai
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
         super.onCreateOptionsMenu(menu);
-        // Kept so loadSupplyInfoSuccess can toggle the delete item once the owner is known.
+        // Kept so loadSupplyInfoSuccess can toggle the delete item when the supply loads after it.
         this.menu = menu;
         getMenuInflater().inflate(R.menu.menu_delete_text, this.menu);
+        if (model != null) {
+            this.menu.findItem(R.id.action_delete).setVisible(userInfoModel.getUserId() == model.userId);
+        }
         return true;
     }
 
@@ -170,7 +173,7 @@ public class QinSupplyDetailActivity extends BaseActivity<ActivityQinSupplyDetai
     public void loadSupplyInfoSuccess(QinSupplyItemModel model) {
         dismissProgressText();
         this.model = model;
-        if (model != null) {
+        if (model != null && menu != null) {
             // Delete is offered only when the signed-in user's id equals the entry's userId.
             menu.findItem(R.id.action_delete).setVisible(userInfoModel.getUserId() == model.userId);
         }

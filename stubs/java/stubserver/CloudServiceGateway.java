@@ -1,4 +1,4 @@
-// Stand-in for the app's gateway server: the cloud-service gateway methods (IM user sig, tickets, tokens, service messages, server time, declarations).
+// Stand-in for the app's gateway server: the cloud-service gateway methods (IM user sig, tickets, tokens, service messages, server time, declarations, gateway config, ads, credit events).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,15 +9,18 @@ import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.UUID;
 
 /**
  * Collections: "imAccounts" (userId, account: the user's IM account, their phone), "userDeclares"
  * (userId, userName, identityNumber, industryProvince, industryCity, industryRegion),
- * "serviceMessages" (msgId, time in ms, title, content) and "tickets" (ticketId, ticket, kind,
- * userId and what the ticket was asked for), which the ticket and token methods fill. Tickets and
- * tokens are issued to logged-in users only (userId above 0).
+ * "serviceMessages" (msgId, time in ms, title, content), "gatewayConfigs" (targetProject and its
+ * switches, e.g. GREY_UI), "ads" (adsId, position, imageUrl, targetUrl), "tickets" (ticketId, ticket,
+ * kind, userId and what the ticket was asked for), which the ticket and token methods fill, and
+ * "creditEvents" (eventId, userId, eventCode, time in ms), which the credit event methods fill.
+ * Tickets, tokens and credit events are for logged-in users only (userId above 0).
  */
 public class CloudServiceGateway implements Gateway {
     /** How long an IM user sig is valid. */
@@ -42,6 +45,10 @@ public class CloudServiceGateway implements Gateway {
         server.on("cloud.user.declare.info", this::declareInfo);
         server.on("cloud.sms.authCode.send", this::sendAuthCode);
         server.on("cloud.sms.authCode.verify", params -> new JsonPrimitive(authCodeMatches(store, params.getString("mobile"), params.getString("code"))));
+        server.on("cloud.gateway.config", this::gatewayConfig);
+        server.on("cloud.ads.all", params -> DataStore.toArray(store.filter("ads", Collections.singletonMap("position", params.getString("position")))));
+        server.on("cloud.user.credit.event", this::creditEvent);
+        server.on("cloud.user.credit.checkIn", this::creditEvent);
     }
 
     /** Stands in for the SMS: the new code is kept in "authCodes" (mobile, code), where a test reads it. */
@@ -106,6 +113,28 @@ public class CloudServiceGateway implements Gateway {
                 .sorted(Comparator.comparingLong(message -> message.get("time").getAsLong()))
                 .forEach(messages::add);
         return messages;
+    }
+
+    /** The config of the target project as JSON text. */
+    private JsonElement gatewayConfig(Params params) throws GatewayException {
+        JsonObject config = store.find("gatewayConfigs", "targetProject", params.getString("targetProject"));
+        if (config == null) {
+            throw new GatewayException("该项目没有配置");
+        }
+        return new JsonPrimitive(config.toString());
+    }
+
+    /** Stores the event for the request's user. */
+    private JsonElement creditEvent(Params params) throws GatewayException {
+        int userId = params.getInt("userId", 0);
+        if (userId <= 0) {
+            throw new GatewayException("请先登录");
+        }
+        JsonObject event = params.copy("eventCode");
+        event.addProperty("userId", userId);
+        event.addProperty("time", System.currentTimeMillis());
+        store.insert("creditEvents", "eventId", event);
+        return null;
     }
 
     private JsonElement declareInfo(Params params) throws GatewayException {

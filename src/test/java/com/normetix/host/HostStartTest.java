@@ -15,10 +15,15 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.hwangjr.rxbus.annotation.Subscribe;
+import com.hwangjr.rxbus.annotation.Tag;
+import com.normetix.api.ServerUrlUtil;
 import com.normetix.business.R;
+import com.normetix.business.cloudservice.tool.ServiceMessageTool;
 import com.normetix.business.serviceskill.view.AgriculturalConditionAddActivity;
 import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.common.CommonBottomShowViewTool;
+import com.normetix.common.RxBus;
 import com.normetix.common.view.bottombar.BottomBar;
 import com.normetix.testsupport.StandInServerRule;
 
@@ -27,16 +32,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The start: the stand-in server comes up, the host app starts the module and opens its launcher,
  * the main tab screen, and what that first screen shows is printed. README: `mvn -B -q test -Dtest=HostStartTest#start`.
+ * The app is created when the launch first needs it, so after the server is up.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class HostStartTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
@@ -53,13 +63,25 @@ public class HostStartTest {
         ViewPager2 pager = activity.findViewById(R.id.pager_main_tab);
         View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem());
         System.out.println("First page shows: " + texts(page, new ArrayList<>()));
+        idleUntil(() -> !ServiceMessageTool.getDefault().getServiceMessageList().isEmpty());
+        System.out.println("Service messages: " + ServiceMessageTool.getDefault().getServiceMessageList().stream()
+                .map(message -> message.title).collect(Collectors.toList()));
         assertEquals(List.of("涉农政策", "共话", "市场信息", "我行我秀", "师资团队"), tabs);
     }
 
-    /** H2: a tab switch moves the pager; the post menu is for a logged-in user only. */
+    /** H2: the grey UI is the server's; a tab switch moves the pager; the post menu is for a logged-in user only. */
     @Test
     public void switchesTabsAndShowsThePostMenuToAUser() {
+        server.server().getStore().find("gatewayConfigs", "targetProject", ServerUrlUtil.APP_CODE).addProperty("GREY_UI", 0);
+        List<Integer> grey = new ArrayList<>();
+        RxBus.getDefault().register(new Object() {
+            @Subscribe(tags = {@Tag("grey_ui_config_event")})
+            public void onGreyUIConfigChanged(Integer sub) {
+                grey.add(sub);
+            }
+        });
         HostMainActivity activity = launch();
+        idleUntil(() -> grey.equals(List.of(0)));
         BottomBar bottomBar = activity.findViewById(R.id.bottom_bar);
         ViewPager2 pager = activity.findViewById(R.id.pager_main_tab);
 

@@ -2,13 +2,29 @@ package com.normetix.business.cloudservice.tool;
 
 import android.content.Context;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.normetix.api.service.injection.ServiceModule;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
+import com.normetix.business.cloudservice.model.viewmodel.AdsInfoViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import timber.log.Timber;
 
 /**
  * Loads the ads of the app (the start-up ads shown at the next start).
  */
 public class AdsInfoTool {
+    private static final String PREFERENCES_NAME = "ads_info";
+    /** The position of the start-up ads. */
+    private static final String POSITION_START_UP = "START_UP";
+
     private static AdsInfoTool tool;
+
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static AdsInfoTool getDefault() {
         if (tool == null) {
@@ -22,9 +38,16 @@ public class AdsInfoTool {
     }
 
     /**
-     * This module has no ads service, so there is nothing to load.
+     * Loads the start-up ads and keeps them in SharedPreferences for the next start.
      */
     public void loadAdsInfo(Context context) {
-        Timber.i("loadAdsInfo: no ads service");
+        interacor.getAdsInfo(POSITION_START_UP).subscribe(list -> context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+                .edit().putString(POSITION_START_UP, new Gson().toJson(list)).apply(), Timber::e);
+    }
+
+    /** The start-up ads that the last load kept. */
+    public List<AdsInfoViewModel> getAdsInfo(Context context) {
+        String json = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getString(POSITION_START_UP, "[]");
+        return new Gson().fromJson(json, new TypeToken<ArrayList<AdsInfoViewModel>>() {}.getType());
     }
 }

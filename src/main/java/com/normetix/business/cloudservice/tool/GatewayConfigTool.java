@@ -1,7 +1,11 @@
 package com.normetix.business.cloudservice.tool;
 
 import com.google.gson.Gson;
+import com.normetix.api.ServerUrlUtil;
+import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.base.model.CommonInterfaceCallback;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
 
 /**
  * The app-wide switches of the gateway config (e.g. the grey UI of mourning days).
@@ -9,7 +13,9 @@ import com.normetix.base.model.CommonInterfaceCallback;
 public class GatewayConfigTool {
     private static GatewayConfigTool tool;
 
-    private final GatewayConfigModel configModel = new GatewayConfigModel();
+    private GatewayConfigModel configModel = new GatewayConfigModel();
+
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static GatewayConfigTool getDefault() {
         if (tool == null) {
@@ -23,10 +29,18 @@ public class GatewayConfigTool {
     }
 
     /**
-     * Hands the config over as JSON. This module has no config service, so it is the defaults.
+     * Loads the app's config from the server (its target project is the app code), keeps it and
+     * hands it over as JSON.
      */
     public void loadGatewayConfigAll(CommonInterfaceCallback<String> callback) {
-        callback.success(new Gson().toJson(configModel));
+        interacor.loadGatewayConfig(ServerUrlUtil.APP_CODE).subscribe(result -> {
+            if (!result.isSuccess) {
+                callback.failed(result.message);
+                return;
+            }
+            configModel = new Gson().fromJson(result.message, GatewayConfigModel.class);
+            callback.success(result.message);
+        }, error -> callback.failed(error.getMessage()));
     }
 
     public GatewayConfigModel getConfigModel() {

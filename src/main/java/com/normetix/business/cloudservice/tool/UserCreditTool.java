@@ -1,5 +1,10 @@
 package com.normetix.business.cloudservice.tool;
 
+import com.normetix.api.service.injection.ServiceModule;
+import com.normetix.base.application.NormetixApp;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
+import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
+import com.normetix.business.cloudservice.model.reqmodel.UserCreditEventPushRequestModel;
 import com.normetix.business.cloudservice.model.viewmodel.UserCreditEventViewModel;
 
 import timber.log.Timber;
@@ -9,6 +14,8 @@ import timber.log.Timber;
  */
 public class UserCreditTool {
     private static UserCreditTool tool;
+
+    private final CloudServiceInteracor interacor = new CloudServiceInteracorImpl(new ServiceModule().provideCloudService());
 
     public static UserCreditTool getDefault() {
         if (tool == null) {
@@ -22,9 +29,13 @@ public class UserCreditTool {
     }
 
     /**
-     * Records the event; this module has no credit service to send it to.
+     * Sends the event for the current user; a CHECK_IN goes as the daily check-in.
      */
     public void pushUserCreditEvent(UserCreditEventViewModel event) {
-        Timber.i("user credit event %s", event.eventCode);
+        UserCreditEventPushRequestModel requestModel = new UserCreditEventPushRequestModel();
+        requestModel.userId = NormetixApp.getAppComponent().getUserInfo().getUserId();
+        requestModel.eventCode = event.eventCode;
+        ("CHECK_IN".equals(event.eventCode) ? interacor.pushUserCheckInEvent(requestModel) : interacor.pushUserCreditEvent(requestModel))
+                .subscribe(result -> Timber.i("user credit event %s: %s", event.eventCode, result.message), Timber::e);
     }
 }

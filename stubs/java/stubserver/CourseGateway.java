@@ -1,4 +1,4 @@
-// Stand-in for the app's gateway server: the course and training-class gateway methods (classes, classrooms, study data, IM states, courses).
+// Stand-in for the app's gateway server: the course and training-class gateway methods (classes, classrooms and their sign-in, chatroom and study services, study data, IM states, courses).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,16 +9,26 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
 
 /**
  * Collections: "trainClasses" (id; classId and declareId for a management-system class, yunClassId
  * for an online classroom, or both; classStatus OPEN for a running class, classroomStatus, area
- * province/city/region, the head teacher's name and mobile), "classStudents" (userId, classKey =
- * the class's id, userClassStatus, declare userStatus, study data), "signTasks" (yunClassId,
- * status OPEN), "imUsers" (account, status Online/PushOnline/Offline), "faceVerifies" (certifyId,
- * passed, failMessage), "courses" (courseId, userId, categoryId, courseType, appCode, area,
- * openStatus, publicStatus, courseStatus), "courseRecommends" (appCode, recommendType, courseIds,
- * sort) and "shortVideoDemos" (demoType).
+ * province/city/region, the head teacher's name and mobile, a classroom's anti-spam settings
+ * heartbeatInterval and isSequenceUnlock, its chatroom groupId), "classStudents" (userId, classKey =
+ * the class's id, userClassStatus, declare userStatus, study data, chatroom muteStatus),
+ * "signTasks" (signTaskId, yunClassId, status OPEN, randomKey of its QR code), "classSigns"
+ * (signId, signTaskId, userId, signType QR_CODE/ADDRESS, the address's place), "imUsers" (account,
+ * status Online/PushOnline/Offline), "faceVerifies" (certifyId, passed, failMessage; an issued one
+ * also userId and classroomId), "classMetaInfos" (userId, metaInfo), "studyBehaviors" (behaviorId,
+ * special, what the app records), "eduSystemConfigs" (configCode, configValue),
+ * "classSignUpConfigs" (classId of a management-system class and its sign-up settings), "courses"
+ * (courseId, userId, categoryId, courseType, appCode, area, openStatus, publicStatus,
+ * courseStatus), "courseRecommends" (appCode, recommendType, courseIds, sort) and
+ * "shortVideoDemos" (demoType). classroomId and the classId of the edu.classroom methods are
+ * yunClassIds.
  */
 public class CourseGateway implements Gateway {
     private DataStore store;
@@ -34,6 +44,20 @@ public class CourseGateway implements Gateway {
         server.on("edu.class.declare.userStatus", this::declareUserStatus);
         server.on("edu.classroom.study.data", this::studyData);
         server.on("edu.face.verify.result", this::faceVerifyResult);
+        server.on("edu.face.certifyId", this::faceCertifyId);
+        server.on("edu.system.config", this::systemConfig);
+        server.on("edu.classroom.antiSpam", this::antiSpam);
+        server.on("edu.classroom.metaInfo.check", this::checkMetaInfo);
+        server.on("edu.classroom.metaInfo.save", this::saveMetaInfo);
+        server.on("edu.classroom.statistic", this::statistic);
+        server.on("course.study.behavior.record", params -> studyBehavior(params, false));
+        server.on("course.study.behavior.special.record", params -> studyBehavior(params, true));
+        server.on("edu.classroom.chatroom.info", this::chatroom);
+        server.on("edu.classroom.chatroom.muteStatus", this::muteStatus);
+        server.on("edu.class.signUp.config", this::signUpConfig);
+        server.on("edu.classroom.info", this::classroomInfo);
+        server.on("edu.classroom.sign.save", this::saveSign);
+        server.on("edu.classroom.sign.info", this::signInfo);
         server.on("course.course.list", this::courses);
         server.on("course.recommend.list", this::recommendCourses);
         server.on("sns.shortVideo.demo", this::demo);
@@ -100,11 +124,7 @@ public class CourseGateway implements Gateway {
             if (yunClassId > 0) {
                 JsonObject status = new JsonObject();
                 status.addProperty("yunClassId", yunClassId);
-                boolean open = false;
-                for (JsonObject task : store.all("signTasks")) {
-                    open |= number(task, "yunClassId") == yunClassId && text(task, "status").equals("OPEN");
-                }
-                status.addProperty("hasSignTask", open);
+                status.addProperty("hasSignTask", openSignTask(yunClassId) != null);
                 result.add(status);
             }
         }
@@ -155,6 +175,161 @@ public class CourseGateway implements Gateway {
             throw new GatewayException(text(verify, "failMessage"));
         }
         return null;
+    }
+
+    /** A new certify id for userId's face verification in classroomId, kept unpassed; "300" when one passed already. */
+    private JsonElement faceCertifyId(Params params) throws GatewayException {
+        JsonObject verify = params.copy("userId", "classroomId");
+        if (!store.filter("faceVerifies", Map.of("userId", params.getInt("userId", 0), "classroomId", params.getInt("classroomId", 0), "passed", true)).isEmpty()) {
+            throw new GatewayException("300");
+        }
+        verify.addProperty("certifyId", UUID.randomUUID().toString());
+        verify.addProperty("passed", false);
+        verify.addProperty("failMessage", "尚未完成刷脸认证");
+        store.all("faceVerifies").add(verify);
+        return verify.get("certifyId");
+    }
+
+    private JsonElement systemConfig(Params params) throws GatewayException {
+        JsonObject config = store.find("eduSystemConfigs", "configCode", params.getString("configCode"));
+        if (config == null) {
+            throw new GatewayException("配置不存在");
+        }
+        return config.get("configValue");
+    }
+
+    private JsonElement antiSpam(Params params) throws GatewayException {
+        JsonObject trainClass = store.find("trainClasses", "yunClassId", params.getInt("classroomId", 0));
+        if (trainClass == null) {
+            throw new GatewayException("班级不存在");
+        }
+        JsonObject setting = new JsonObject();
+        setting.add("heartbeatInterval", trainClass.get("heartbeatInterval"));
+        setting.add("isSequenceUnlock", trainClass.get("isSequenceUnlock"));
+        return setting;
+    }
+
+    /** Success when userId has saved this metaInfo (device and app), else a refusal. */
+    private JsonElement checkMetaInfo(Params params) throws GatewayException {
+        if (metaInfos(params).isEmpty()) {
+            throw new GatewayException("设备信息不一致");
+        }
+        return null;
+    }
+
+    private JsonElement saveMetaInfo(Params params) {
+        if (metaInfos(params).isEmpty()) {
+            store.all("classMetaInfos").add(params.copy("userId", "metaInfo"));
+        }
+        return null;
+    }
+
+    private List<JsonObject> metaInfos(Params params) {
+        return store.filter("classMetaInfos", Map.of("userId", params.getInt("userId", 0), "metaInfo", Objects.toString(params.getString("metaInfo"), "")));
+    }
+
+    /**
+     * userId's study data in classroomId with the classroom's student count and, when
+     * getYunClassStudyRank, the user's rank by study hours among them.
+     */
+    private JsonElement statistic(Params params) throws GatewayException {
+        JsonObject member = classroomMember(params, "classroomId");
+        JsonObject statistic = new JsonObject();
+        for (String field : new String[]{"classStudyDuration", "classStudyHours", "studyProgress"}) {
+            statistic.add(field, member.get(field));
+        }
+        int count = 0;
+        int rank = 1;
+        for (JsonObject student : store.filter("classStudents", Map.of("classKey", number(member, "classKey")))) {
+            count++;
+            rank += hours(student) > hours(member) ? 1 : 0;
+        }
+        statistic.addProperty("studentCount", count);
+        if ("true".equals(params.getString("getYunClassStudyRank"))) {
+            statistic.addProperty("studyRank", rank);
+        }
+        return statistic;
+    }
+
+    /** Stores the study record as the app sends it. */
+    private JsonElement studyBehavior(Params params, boolean special) {
+        JsonObject behavior = params.all().deepCopy();
+        for (String gatewayField : new String[]{"method", "httpMethod", "v"}) {
+            behavior.remove(gatewayField);
+        }
+        behavior.addProperty("special", special);
+        store.insert("studyBehaviors", "behaviorId", behavior);
+        return null;
+    }
+
+    /** The chatroom (IM group) of a classroom of userId; refused when the classroom has none. */
+    private JsonElement chatroom(Params params) throws GatewayException {
+        JsonObject trainClass = classOf(classroomMember(params, "classId"));
+        if (text(trainClass, "groupId").isEmpty()) {
+            throw new GatewayException("该班级未开通群聊");
+        }
+        JsonObject chatroom = new JsonObject();
+        chatroom.add("groupId", trainClass.get("groupId"));
+        return chatroom;
+    }
+
+    private JsonElement muteStatus(Params params) throws GatewayException {
+        JsonObject chatroom = new JsonObject();
+        chatroom.add("muteStatus", classroomMember(params, "classId").get("muteStatus"));
+        return chatroom;
+    }
+
+    private JsonElement signUpConfig(Params params) throws GatewayException {
+        JsonObject config = store.find("classSignUpConfigs", "classId", params.getInt("classId", 0));
+        if (config == null) {
+            throw new GatewayException("该班级未开放报名");
+        }
+        return config;
+    }
+
+    /**
+     * A classroom of userId with whether it has an open sign-in task; with isOpenFaceVerification 1
+     * only after the face verification certifyId passed.
+     */
+    private JsonElement classroomInfo(Params params) throws GatewayException {
+        JsonObject classroom = classOf(classroomMember(params, "classroomId")).deepCopy();
+        if (params.getInt("isOpenFaceVerification", 0) == 1) {
+            faceVerifyResult(params);
+        }
+        classroom.addProperty("hasSignTask", openSignTask(number(classroom, "yunClassId")) != null);
+        return classroom;
+    }
+
+    /**
+     * userId signs in to the open task signTaskId of classroom classId: by QR code with the task's
+     * randomKey, or by address, kept with its place.
+     */
+    private JsonElement saveSign(Params params) throws GatewayException {
+        classroomMember(params, "classId");
+        List<JsonObject> tasks = store.filter("signTasks", Map.of("signTaskId", params.getInt("signTaskId", 0),
+                "yunClassId", params.getInt("classId", 0), "status", "OPEN"));
+        if (tasks.isEmpty()) {
+            throw new GatewayException("签到任务不存在或已结束");
+        }
+        if ("QR_CODE".equals(params.getString("signType")) && !text(tasks.get(0), "randomKey").equals(params.getString("randomKey"))) {
+            throw new GatewayException("签到二维码无效");
+        }
+        store.insert("classSigns", "signId", params.copy("signTaskId", "userId", "signType", "targetLongitude", "targetLatitude", "targetAddress"));
+        return null;
+    }
+
+    /** The open sign-in task of classroom classId, as userId's last sign of it when there is one. */
+    private JsonElement signInfo(Params params) throws GatewayException {
+        JsonObject task = openSignTask(params.getInt("classId", 0));
+        if (task == null) {
+            throw new GatewayException("暂无签到任务");
+        }
+        JsonObject info = new JsonObject();
+        info.add("signTaskId", task.get("signTaskId"));
+        for (JsonObject sign : store.filter("classSigns", Map.of("signTaskId", number(task, "signTaskId"), "userId", params.getInt("userId", 0)))) {
+            info = sign;
+        }
+        return info;
     }
 
     /**
@@ -214,6 +389,24 @@ public class CourseGateway implements Gateway {
             throw new GatewayException("暂无演示");
         }
         return demo;
+    }
+
+    private JsonObject openSignTask(int yunClassId) {
+        List<JsonObject> tasks = store.filter("signTasks", Map.of("yunClassId", yunClassId, "status", "OPEN"));
+        return tasks.isEmpty() ? null : tasks.get(0);
+    }
+
+    /** userId's membership of the classroom whose yunClassId is the named parameter; refused when none. */
+    private JsonObject classroomMember(Params params, String name) throws GatewayException {
+        JsonObject member = member(params.getInt("userId", 0), "yunClassId", String.valueOf(params.getInt(name, 0)));
+        if (member == null) {
+            throw new GatewayException("未加入该班级");
+        }
+        return member;
+    }
+
+    private static double hours(JsonObject member) {
+        return member.has("classStudyHours") ? member.get("classStudyHours").getAsDouble() : 0;
     }
 
     private String imState(String account) {

@@ -1,4 +1,4 @@
-// Stand-in for the app's gateway server: the user account gateway methods (register, reset password, phone checks, blocked users).
+// Stand-in for the app's gateway server: the user account gateway methods (register, reset password, phone checks, base info, blocked users).
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -16,7 +16,8 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 
 /**
- * Collections: "users" (userId, userLoginPhone, userPassword, nickName, avatar), "blocks" (userId,
+ * Collections: "users" (userId, userLoginPhone, userPassword, nickName, avatar; userName,
+ * userGender and identityNumber once user.base.update sets them), "blocks" (userId,
  * blockUserId; the community gateway adds and removes them) and "farmerDeclares" (phone, userName,
  * identityNumber). A reset password comes RSA-encrypted with the app's public key; the private key
  * is stubs/server/rsa_private_key.pem.
@@ -32,6 +33,14 @@ public class UserGateway implements Gateway {
         server.on("user.loginPhone.exist", params -> new JsonPrimitive(user(phone(params, "userLoginPhone")) != null));
         server.on("user.farmerDeclare.info", this::farmerDeclare);
         server.on("sns.userBlock.list", this::blockedUsers);
+        server.on("user.base.update", this::updateBaseInfo);
+    }
+
+    private JsonElement updateBaseInfo(Params params) throws GatewayException {
+        if (store.update("users", "userId", params.getInt("userId", 0), params.copy("userName", "userGender", "identityNumber")) == null) {
+            throw new GatewayException("用户不存在");
+        }
+        return null;
     }
 
     private JsonElement register(Params params) throws GatewayException {

@@ -171,8 +171,8 @@ public class CourseInteractorImpl implements CourseInteractor {
 
     @Override
     public Observable<String> getUserChatroomSig(int userId) {
-        return onMain(userService.userResult(uri("im.user.sig"), params("userId", userId))
-                .map(resp -> resp.successContent().getAsString()));
+        return onMain(userService.userResult(uri("cloud.tencent.im.userSig"), params("userId", userId))
+                .map(resp -> resp.successContent().getAsJsonObject().get("userSig").getAsString()));
     }
 
     @Override

@@ -3,14 +3,9 @@ package com.normetix.business.cloudservice.tool;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracor;
 import com.normetix.business.cloudservice.interactor.CloudServiceInteracorImpl;
-import com.normetix.business.cloudservice.model.viewmodel.AdsInfoViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import timber.log.Timber;
 
@@ -43,11 +38,5 @@ public class AdsInfoTool {
     public void loadAdsInfo(Context context) {
         interacor.getAdsInfo(POSITION_START_UP).subscribe(list -> context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
                 .edit().putString(POSITION_START_UP, new Gson().toJson(list)).apply(), Timber::e);
-    }
-
-    /** The start-up ads that the last load kept. */
-    public List<AdsInfoViewModel> getAdsInfo(Context context) {
-        String json = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getString(POSITION_START_UP, "[]");
-        return new Gson().fromJson(json, new TypeToken<ArrayList<AdsInfoViewModel>>() {}.getType());
     }
 }

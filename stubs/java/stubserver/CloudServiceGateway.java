@@ -87,10 +87,7 @@ public class CloudServiceGateway implements Gateway {
 
     /** Stores a new ticket of kind for the request's user, with the named fields it must carry. */
     private String issue(String kind, Params params, String... fields) throws GatewayException {
-        int userId = params.getInt("userId", 0);
-        if (userId <= 0) {
-            throw new GatewayException("请先登录");
-        }
+        int userId = loggedInUserId(params);
         for (String field : fields) {
             if (!params.all().has(field)) {
                 throw new GatewayException("缺少参数 " + field);
@@ -124,12 +121,18 @@ public class CloudServiceGateway implements Gateway {
         return new JsonPrimitive(config.toString());
     }
 
-    /** Stores the event for the request's user. */
-    private JsonElement creditEvent(Params params) throws GatewayException {
+    /** The request's userId; refused for a guest. */
+    private static int loggedInUserId(Params params) throws GatewayException {
         int userId = params.getInt("userId", 0);
         if (userId <= 0) {
             throw new GatewayException("请先登录");
         }
+        return userId;
+    }
+
+    /** Stores the event for the request's user. */
+    private JsonElement creditEvent(Params params) throws GatewayException {
+        int userId = loggedInUserId(params);
         JsonObject event = params.copy("eventCode");
         event.addProperty("userId", userId);
         event.addProperty("time", System.currentTimeMillis());

@@ -92,6 +92,15 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment i
     }
 
     @Override
+    public void onDetach() {
+        if (progressDlg != null && progressDlg.isShowing()) {
+            progressDlg.dismiss();
+        }
+        progressDlg = null;
+        super.onDetach();
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
         Timber.e("yanshuxin >>> onStart");
@@ -192,6 +201,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment i
                 if (BaseFragment.this.getActivity() instanceof BaseView) {
                     ((BaseView)BaseFragment.this.getActivity()).showProgressText(msg, cancelable);
                 } else {
+                    if (BaseFragment.this.getActivity() == null) {
+                        return;
+                    }
                     if (progressDlg == null) {
                         progressDlg = UIAction.newProgressDialog(currentContext());
                     }
@@ -316,7 +328,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment i
     }
 
     /**
-     * Falls back to the application context after detach, so posted toasts and dialogs still get a
+     * Falls back to the application context after detach, so posted toasts still get a
      * context.
      */
     private Context currentContext() {

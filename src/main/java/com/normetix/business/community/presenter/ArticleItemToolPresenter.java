@@ -620,9 +620,11 @@ public class ArticleItemToolPresenter {
         requestModel.appCode = ServerUrlUtil.APP_CODE;
         LocationModel locationModel = ServerUrlUtil.defaultLocation;
         requestModel.country = LanguageUtil.getServiceMessageLanguageByCode();
-        requestModel.province = locationModel.getProvince().areaName;
-        requestModel.city = locationModel.getCity().areaName;
-        requestModel.region = locationModel.getCounty().areaName;
+        if (locationModel != null) {
+            requestModel.province = locationModel.getProvince().areaName;
+            requestModel.city = locationModel.getCity().areaName;
+            requestModel.region = locationModel.getCounty().areaName;
+        }
 
         interactor.getHotInfoMainTagList(requestModel, 1, 100)
             .subscribe(tabList -> {

@@ -211,6 +211,9 @@ public class CommunityArticleListFragment extends BaseFragment<FragmentCommunity
 
     @Override
     public void receiveDataError(String message) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         articleItemAdapter.loadMoreFail();
         showToast(message);

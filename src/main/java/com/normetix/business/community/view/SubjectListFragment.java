@@ -130,6 +130,9 @@ public class SubjectListFragment extends BaseFragment<FragmentSubjectListBinding
     @Override
     public void receiveDataError(String errorMsg) {
         showHUD(errorMsg, -1);
+        if (currentPage > 1) {
+            currentPage--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         // Marks the load-more footer as failed so the user can retry that page.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.fragment.app.Fragment;
 
 import com.githang.statusbar.StatusBarCompat;
 import com.normetix.annotation.apt.Extra;
@@ -53,7 +54,12 @@ public class AgricultureServiceSearchActivity extends BaseActivity<ActivityAgric
 			// Covers every other type, including 0 when the extra is absent.
 			fragment = AgricultureServiceSearchFragment.otherInstance(searchContent, majorId);
 		}
-		getSupportFragmentManager().beginTransaction().add(R.id.flayout_container, fragment).commit();
+		Fragment restored = getSupportFragmentManager().findFragmentById(R.id.flayout_container);
+		if (restored instanceof AgricultureServiceSearchFragment) {
+			fragment = (AgricultureServiceSearchFragment) restored;
+		} else {
+			getSupportFragmentManager().beginTransaction().add(R.id.flayout_container, fragment).commit();
+		}
 	}
 
 	@Override

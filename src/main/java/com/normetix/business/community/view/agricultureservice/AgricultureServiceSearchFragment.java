@@ -291,13 +291,15 @@ public class AgricultureServiceSearchFragment extends BaseFragment<FragmentAgric
             typeAllHasAddTopMarginView = false;
             hasAddRecommendedExpertHeaderView = false;
             hasAddMajorHeaderView = false;
+            llayoutExpertMajor = null;
             viewBinding.recyclerViewFindExpert.setVisibility(View.GONE);
         } else {
             viewBinding.recyclerViewFindExpert.setVisibility(View.VISIBLE);
             int index = 0;
             if (Utility.listHasElement(majorList)) {
-                // The major header is inflated and added once. Later calls only refresh its grid
-                // data, so the click listener and the header position stay as first set.
+                // The major header is inflated and added when it is missing. Later calls only
+                // refresh its grid data, so the click listener and the header position stay as
+                // first set.
                 if (this.llayoutExpertMajor == null) {
                     llayoutExpertMajor = LayoutInflater.from(getActivity()).inflate(R.layout.view_expert_union_major, null);
                     RecyclerView recyclerView = llayoutExpertMajor.findViewById(R.id.recycler_view);
@@ -343,8 +345,11 @@ public class AgricultureServiceSearchFragment extends BaseFragment<FragmentAgric
                     partCategories = majorList.subList(0, 9);
                     CommonGridItem moreItem = new CommonGridItem.Builder().setIconResId(R.drawable.icon_expand).setTitle(getString(R.string.label_expand)).setFunctionalBtn(true).build();
                     partCategories.add(moreItem);
-                    initFooterView();
-                    agricultureIndustryItemAdapter.addFooterView(footView);
+                    if (footView == null) {
+                        initFooterView();
+                        agricultureIndustryItemAdapter.addFooterView(footView);
+                    }
+                    footView.setVisibility(View.GONE);
                 }
                 // An empty partCategories means the list fitted without truncation, so the full
                 // copy is shown.
@@ -407,10 +412,14 @@ public class AgricultureServiceSearchFragment extends BaseFragment<FragmentAgric
                     } else {
                         maxCount = 10;
                     }
-                    // In non-paged modes, all headers are cleared and one recommend header is
+                    // In non-paged modes, all headers are cleared, the major grid header is added
+                    // back when handled in this call, and one recommend header is
                     // added at index, which is 1 when a major grid was handled in this call and 0
                     // otherwise.
                     recommendExpertAdapter.removeAllHeaderView();
+                    if (index == 1) {
+                        recommendExpertAdapter.addHeaderView(llayoutExpertMajor, 0);
+                    }
                     recommendExpertAdapter.addHeaderView(new TextMoreHeaderView(getActivity(), getString(R.string.label_recommend_experts), "", expertList.size(), maxCount, Utility.listHasElement(majorList), true, () -> {
                         jumpToExpertListPage(this.searchType == 4 ? 4 : 2);
                     }), index);
@@ -597,6 +606,10 @@ public class AgricultureServiceSearchFragment extends BaseFragment<FragmentAgric
     @Override
     public void receiveDataError(String errMsg) {
         dismissProgressText();
+        if (searchType == 3 && expertQueryPage > 1) {
+            expertQueryPage--;
+            recommendExpertAdapter.loadMoreFail();
+        }
         showToast(errMsg);
     }
 

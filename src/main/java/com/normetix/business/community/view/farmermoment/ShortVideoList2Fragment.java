@@ -121,6 +121,9 @@ public class ShortVideoList2Fragment extends BaseFragment<FragmentCommunityArtic
     @Override
     public void receiveDataError(String message) {
         loading = false;
+        if (pageNum > 1) {
+            pageNum--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         showToast(message);
     }

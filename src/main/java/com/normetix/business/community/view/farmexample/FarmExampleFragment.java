@@ -283,6 +283,7 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
         // when pageNum is 1 and appends otherwise.
         pageNum = 1;
         viewBinding.swipeLayout.setRefreshing(true);
+        articleItemAdapter.setEnableLoadMore(false);
 
         if (AppTypeModel.getAppType().equals(AppTypeModel.TYPE_SHAANXI)) {
             if (needTopicView) {
@@ -431,6 +432,7 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
         viewBinding.swipeLayout.setEnabled(true);
         // Passing false to loadMoreEnd keeps the "no more data" footer visible instead of hiding
         // it.
+        articleItemAdapter.setEnableLoadMore(true);
         articleItemAdapter.loadMoreEnd(false);
     }
 
@@ -464,6 +466,14 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
     @Override
     public void receiveDataError(String message) {
         dismissProgressText();
+        viewBinding.swipeLayout.setRefreshing(false);
+        viewBinding.swipeLayout.setEnabled(true);
+        if (pageNum > 1) {
+            pageNum--;
+            articleItemAdapter.loadMoreFail();
+        } else {
+            articleItemAdapter.setEnableLoadMore(true);
+        }
         showHUD(message, -1);
     }
 
@@ -499,12 +509,13 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
         ArticleItemTool.getDefault().subscribeSNSTopic(item.topicInfo.subjectId, !item.topicInfo.hasSubscribed ? 1 : 0, new CommonInterfaceCallback<SimpleViewModel>() {
             @Override
             public void success(SimpleViewModel viewModel) {
+                currentSubscribeTopicItem = item;
                 favoriteTopicResult(viewModel);
             }
 
             @Override
             public void failed(String errorMessage) {
-
+                showHUD(errorMessage, -1);
             }
 
         });
@@ -515,8 +526,8 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
             for (IInfomationItem itemViewModel : articleItemAdapter.getData()) {
                 if (itemViewModel instanceof CommunityArticleRecyclerViewModel) {
                     CommunityArticleRecyclerViewModel articleViewModel = (CommunityArticleRecyclerViewModel) itemViewModel;
-                    // currentSubscribeTopicItem was recorded by topicSubscribeAction for this
-                    // request. Every item in the same topic is flipped, then the favourite-topic
+                    // currentSubscribeTopicItem is set to this request's item just before this
+                    // runs. Every item in the same topic is flipped, then the favourite-topic
                     // header is reloaded.
                     if (articleViewModel.topicInfo.subjectId == currentSubscribeTopicItem.topicInfo.subjectId) {
                         articleViewModel.topicInfo.hasSubscribed = !articleViewModel.topicInfo.hasSubscribed;

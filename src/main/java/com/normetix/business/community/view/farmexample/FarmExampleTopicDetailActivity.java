@@ -320,7 +320,7 @@ public class FarmExampleTopicDetailActivity extends BaseActivity<ActivityFarmExa
                 if (response != null && response.body() != null) {
                     returnModel = response.body().returnModel;
                     // A response with no dataModel counts as a failure.
-                    isSuccess = returnModel.dataModel == null ? false : returnModel.dataModel;
+                    isSuccess = returnModel == null || returnModel.dataModel == null ? false : returnModel.dataModel;
                 } else {
                     returnModel = null;
                     isSuccess = false;

@@ -27,8 +27,13 @@ public class SNSSectionActivity extends BaseActivity<ActivitySnssectionBinding> 
         // Must stay ahead of the newInstance call, which reads the @Extra fields.
         RouterConfig.bindLPRouter(this);
         setTitle("视频列表");
-        hotInfoFragment = HotInfoFragment.newInstance(categoryId, categoryType, false, false, "");
-        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, hotInfoFragment).commit();
+        if (savedInstanceState != null) {
+            hotInfoFragment = (HotInfoFragment) getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        }
+        if (hotInfoFragment == null) {
+            hotInfoFragment = HotInfoFragment.newInstance(categoryId, categoryType, false, false, "");
+            getSupportFragmentManager().beginTransaction().add(R.id.content_frame, hotInfoFragment).commit();
+        }
     }
 
     @Override

@@ -358,9 +358,9 @@ public class QinCustomFragment extends BaseFragment<FragmentQinCustomBinding> {
     }
 
     private void refreshTabTextColor(int pos) {
-        // Night mode, or the third tab of layout 3, uses the white palette. All other cases use
+        // Night mode, or the second tab of layout 3, uses the white palette. All other cases use
         // the regular text colors.
-        if (UIUtil.isNightMode(getContext()) || (pos == 2 && index == 3)) {
+        if (UIUtil.isNightMode(getContext()) || (pos == 1 && index == 3)) {
             viewBinding.tab.setTextSelectColor(getResources().getColor(R.color.normetix_white_night_same));
             viewBinding.tab.setTextUnselectColor(getResources().getColor(R.color.normetix_white_65));
             viewBinding.tab.setIndicatorColor(getResources().getColor(R.color.normetix_white_night_same));
@@ -511,10 +511,10 @@ public class QinCustomFragment extends BaseFragment<FragmentQinCustomBinding> {
 
     /**
      * The black top bar and status bar, and the moment flag on FarmerMomentVisibilityTool, are set
-     * only for layout 3 on page 2. Every other page resets all three.
+     * only for layout 3 on page 1. Every other page resets all three.
      */
     private void configTopBarBackground() {
-        if (index == 3 && currentPage == 2) {
+        if (index == 3 && currentPage == 1) {
             viewBinding.llayoutTop2.setBackgroundColor(getResources().getColor(R.color.normetix_black));
             UIUtil.setStatusBarColor(getActivity(), getResources().getColor(R.color.normetix_black), false);
             FarmerMomentVisibilityTool.getInstance().setInnerIsMoment(true);
@@ -554,6 +554,6 @@ public class QinCustomFragment extends BaseFragment<FragmentQinCustomBinding> {
     }
 
     public boolean isMomentVideoTab() {
-        return index == 3 && currentPage == 2;
+        return index == 3 && currentPage == 1;
     }
 }

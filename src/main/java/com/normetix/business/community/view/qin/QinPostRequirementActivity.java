@@ -292,12 +292,20 @@ public class QinPostRequirementActivity extends BaseActivity<ActivityQinPostRequ
             return;
         }
 
+        int quantity;
+        try {
+            quantity = Integer.parseInt(viewBinding.edtRequireNumber.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("请设置采购数量");
+            return;
+        }
+
         // The same requestModel instance is reused on every tap. A resubmission after a failure
         // sends the latest form values.
         requestModel.appCode = ServerUrlUtil.APP_CODE;
         requestModel.userId = userInfoModel.getUserId();
         requestModel.productName = viewBinding.edtName.getText().toString();
-        requestModel.quantity = Integer.parseInt(viewBinding.edtRequireNumber.getText().toString());
+        requestModel.quantity = quantity;
         requestModel.description = tip;
         requestModel.address = viewBinding.edtAddressDetail.getText().toString();
         requestModel.contractName = viewBinding.edtContactName.getText().toString();

@@ -42,7 +42,9 @@ import com.normetix.common.view.jdselector.ISelectAble;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -73,6 +75,7 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
      */
     private List<PostArticleSelectImageModel> selectedImagePath = new ArrayList<>();
     private List<String> uploadedImageList = new ArrayList<>(); //已经上传到云服务的图片
+    private Map<String, String> uploadedImageUrlMap = new HashMap<>(); // local image path -> uploaded URL
     private int startUploadImageIndex = 0;
     private QinSupplyPostRequestModel requestModel = new QinSupplyPostRequestModel();
 
@@ -346,10 +349,10 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
     private void selectMultiPicture() {
         int selectQuantity;
         // With only the empty model (size 1) the picker allows 7. Otherwise the allowance is 7
-        // minus the current list size, counting the empty model. For example, 3 images plus the
-        // empty model give 7 - 4 = 3.
+        // minus the images already picked, not counting the empty model. For example, 3 images
+        // plus the empty model give 7 - 3 = 4.
         if (isLastImageValid()) {
-            selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size();
+            selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size() + 1;
         } else {
             selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size() + 1;
         }
@@ -482,14 +485,21 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
                 requestModel.appCode = ServerUrlUtil.APP_CODE;
                 requestModel.userId = userInfoModel.getUserId();
                 requestModel.productName = viewBinding.edtName.getText().toString();
-                requestModel.price = Double.parseDouble(viewBinding.edtRequireNumber.getText().toString());
-                requestModel.batchQuantity = Integer.parseInt(viewBinding.edtStart.getText().toString());
+                try {
+                    requestModel.price = Double.parseDouble(viewBinding.edtRequireNumber.getText().toString());
+                    requestModel.batchQuantity = Integer.parseInt(viewBinding.edtStart.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("请输入正确的价格和起批量");
+                    return;
+                }
                 requestModel.productDesc = viewBinding.edtDescription.getText().toString();
                 requestModel.address = viewBinding.edtAddressDetail.getText().toString();
                 // Spaces are stripped from the phone number before sending. Other fields are sent
                 // exactly as typed.
                 requestModel.contactPhone = viewBinding.edtPhone.getText().toString().replaceAll(" ", "");
 
+                startUploadImageIndex = 0;
+                requestModel.imageList = collectUploadedImageList();
                 internalPost();
             }
         }
@@ -498,8 +508,8 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
     /**
      * Uploads images one at a time. Each upload's success callback re-enters here with the next
      * index. Images marked hasUpload are skipped, so resubmitting after a failed post does not
-     * upload them again. After a failed upload the index is not reset, so the next submit resumes
-     * at the image that failed.
+     * upload them again. Each submit walks from the start and skips uploaded images, so it resumes
+     * at the first image not yet uploaded.
      */
     private void internalPost() {
         // Highest index to visit. With real images this is size - 1, which can land on the
@@ -510,8 +520,8 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
         if (!Utility.listHasElement(selectedImagePath) || startUploadImageIndex > maxCount) {
             //没有待上传的图片
             startUploadImageIndex = 0;
-            // imageList is assigned only in the upload success callback. This path, and the one
-            // below, send whatever requestModel already holds from an earlier pass.
+            // imageList is assigned in submit() and in the upload success callback from the images
+            // still selected.
             presenter.supplySubmit(requestModel);
         } else {
             Timber.e("startUploadImageIndex = " + startUploadImageIndex);
@@ -538,6 +548,7 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
             @Override
             public void onSuccess(PutObjectRequest putObjectRequest, PutObjectResult putObjectResult, String uploadImgUrl, String oss3Path) {
                 uploadedImageList.add(uploadImgUrl);
+                uploadedImageUrlMap.put(imagePath, uploadImgUrl);
                 selectedImagePath.get(startUploadImageIndex).hasUpload = true;
                 startUploadImageIndex += 1;
 
@@ -547,9 +558,8 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
                 if (startUploadImageIndex < MAX_SELECT_IMAGE_SIZE && !TextUtils.isEmpty(selectedImagePath.get(startUploadImageIndex).imagePath)) {
                     internalPost();
                 } else {
-                    // The same list object is reused across attempts. URLs collected in an earlier
-                    // attempt stay in it.
-                    requestModel.imageList = uploadedImageList;
+                    // The list is rebuilt from the images still selected, in display order.
+                    requestModel.imageList = collectUploadedImageList();
                     startUploadImageIndex = 0;
                     presenter.supplySubmit(requestModel);
                 }
@@ -583,6 +593,17 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
     }
 
     private void refreshConfirmBtnStatus() {
+    }
+
+    private List<String> collectUploadedImageList() {
+        List<String> imageList = new ArrayList<>();
+        for (PostArticleSelectImageModel model : selectedImagePath) {
+            String url = uploadedImageUrlMap.get(model.imagePath);
+            if (model.hasUpload && url != null) {
+                imageList.add(url);
+            }
+        }
+        return imageList;
     }
 
 }

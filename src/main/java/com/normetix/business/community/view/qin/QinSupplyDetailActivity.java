@@ -160,7 +160,7 @@ public class QinSupplyDetailActivity extends BaseActivity<ActivityQinSupplyDetai
         QinSupplyImageAdapter adapter = new QinSupplyImageAdapter(this, model.imageList);
         viewBinding.viewPager.setAdapter(adapter);
         // Keeps every image page alive offscreen, so swiping back does not rebuild pages.
-        viewBinding.viewPager.setOffscreenPageLimit(model.imageList.size());
+        viewBinding.viewPager.setOffscreenPageLimit(Math.max(1, model.imageList.size()));
         viewBinding.viewPager.setCurrentItem(0);
         // The callback is registered after setCurrentItem(0), so the starting counter is written
         // by hand below.

@@ -166,6 +166,9 @@ public class QinSupplyRequirementListFragment extends BaseFragment<FragmentQinSu
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         listAdapter.loadMoreFail();
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+        }
         showHUD(msg, -1);
     }
 

@@ -147,6 +147,9 @@ public class QinTeacherFollowFragment extends BaseFragment<FragmentQinTeacherFol
     public void receiveDataError(String errMessage) {
         // Both indicators are cleared whether the failed request was a refresh or a page load.
         showHUD(errMessage, -1);
+        if (currentPage > 1) {
+            currentPage--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         recommendExpertAdapter.loadMoreFail();

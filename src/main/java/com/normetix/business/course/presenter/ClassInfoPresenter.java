@@ -388,6 +388,7 @@ public class ClassInfoPresenter {
                     }
                 }, throwable -> {
                     Timber.e(throwable.getMessage());
+                    callback.loadClassCombineListSuccess(0, new ArrayList<>());
                 });
     }
 

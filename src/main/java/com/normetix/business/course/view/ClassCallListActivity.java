@@ -154,10 +154,14 @@ public class ClassCallListActivity extends BaseActivity<ActivityClassCallListBin
     }
 
     /**
-     * Load-more is marked failed and the error is shown. currentPage is left as it is.
+     * Load-more is marked failed and the error is shown. A failed later page steps currentPage
+     * back, so a retry requests it again.
      */
     @Override
     public void receiveDataError(String msg) {
+        if (currentPage > 1) {
+            currentPage--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         itemAdapter.loadMoreFail();

@@ -102,6 +102,7 @@ public class NgUserTrainingClassItemAdapter extends BaseQuickAdapter<MyNGClassTr
                 helper.setEnabled(R.id.llayout_evaluate, true);
                 helper.setTextColorWithResID(R.id.txt_evaluate, R.color.normetix_course_exam_right_text_color);
                 helper.setImageResource(R.id.image_evaluate, R.drawable.icon_evaluate_green);
+                helper.setGone(R.id.image_evaluate, true);
                 linearLayout.setSelected(true);
                 linearLayout.setStrokeColor(mContext.getResources().getColor(R.color.normetix_course_exam_right_text_color));
             } else if (item.evaluateTitle.equals(mContext.getString(R.string.label_input_declare_detail_info))) {
@@ -115,11 +116,13 @@ public class NgUserTrainingClassItemAdapter extends BaseQuickAdapter<MyNGClassTr
                 helper.setEnabled(R.id.llayout_evaluate, false);
                 helper.setGone(R.id.image_evaluate, false);
                 helper.setTextColorWithResID(R.id.txt_evaluate, R.color.normetix_bg_gray_statusbar);
+                linearLayout.setSelected(false);
                 linearLayout.setStrokeColor(mContext.getResources().getColor(R.color.normetix_course_lesson_unread));
             } else if (item.evaluateTitle.equals(mContext.getString(R.string.label_normal_approve_reject))) {
                 helper.setEnabled(R.id.llayout_evaluate, true);
                 helper.setGone(R.id.image_evaluate, false);
                 helper.setTextColorWithResID(R.id.txt_evaluate, R.color.normetix_action_sheet_delete);
+                linearLayout.setSelected(false);
                 linearLayout.setStrokeColor(mContext.getResources().getColor(R.color.normetix_course_lesson_unread));
                 // The reject state replaces the background set above, so this must stay after the
                 // default colour assignment.

@@ -215,6 +215,9 @@ public class NgCourseListFragment extends BaseFragment<FragmentNgCourseListBindi
     @Override
     public void receiveDataError(String errorMessage) {
         showHUD(errorMessage, -1);
+        if (pageNum > 0) {
+            pageNum--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         adapter.loadMoreFail();

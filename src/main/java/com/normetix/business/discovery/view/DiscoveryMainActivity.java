@@ -15,9 +15,11 @@ public class DiscoveryMainActivity extends BaseActivity<ActivityDiscoveryMainBin
     protected void onCreateSubView(Bundle savedInstanceState) {
         setTitle(getString(R.string.tab_bottom_bar_discovery));
         //发现列表
-        DiscoveryMainFragment discoveryFragment = new DiscoveryMainFragment();
-        // The commit is asynchronous, so the fragment is not attached yet when this call returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.content_frame, discoveryFragment).commit();
+        if (savedInstanceState == null) {
+            DiscoveryMainFragment discoveryFragment = new DiscoveryMainFragment();
+            // The commit is asynchronous, so the fragment is not attached yet when this call returns.
+            getSupportFragmentManager().beginTransaction().add(R.id.content_frame, discoveryFragment).commit();
+        }
         //im登录
         TencentIMTool.getDefault().androidLogin();
     }

@@ -296,6 +296,10 @@ public class LiveManagementFragment extends BaseFragment<FragmentLiveManagementB
 
     @Override
     public void receiveDataError(String message) {
+        if (currentPage > 1) {
+            currentPage--;
+            mAdapter.loadMoreFail();
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         showHUD(message, -1);

@@ -365,9 +365,10 @@ public class ProFarmerTool implements ProFarmerToolView {
         farmerLevelSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 // The caller's listener runs before the dialog closes.
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -444,8 +445,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             presenter.getTrainingTypeList();
         });
         farmerLevelSelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, farmerLevelSelector);
@@ -492,8 +494,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         farmerLevelSelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, farmerLevelSelector);
@@ -535,8 +538,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         industrySelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, industrySelector);
@@ -566,8 +570,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         industrySelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, industrySelector);
@@ -602,8 +607,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         industrySelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, industrySelector);
@@ -637,8 +643,9 @@ public class ProFarmerTool implements ProFarmerToolView {
         expertMajorSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -664,8 +671,9 @@ public class ProFarmerTool implements ProFarmerToolView {
         farmerLevelSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -692,8 +700,9 @@ public class ProFarmerTool implements ProFarmerToolView {
         farmerLevelSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -718,8 +727,9 @@ public class ProFarmerTool implements ProFarmerToolView {
         farmerLevelSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -759,8 +769,9 @@ public class ProFarmerTool implements ProFarmerToolView {
         farmerLevelSelector.setSelectedListener(new SelectedListener() {
             @Override
             public void onAddressSelected(ArrayList<ISelectAble> result) {
+                SelectorDialog shownDialog = dialog;
                 listener.onSelect(result);
-                dialog.dismiss();
+                shownDialog.dismiss();
             }
         });
 
@@ -811,8 +822,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         farmerLevelSelector.setSelectedListener(result-> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, farmerLevelSelector);
@@ -847,6 +859,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 public void success(List<QinCropsTypeItemModel> list) {
                     // The cache is filled before the dialog opens, because the selector reads it
                     // directly.
+                    qinCropsTypeList.clear();
                     qinCropsTypeList.addAll(list);
                     internalShowQinCropsTypeListSelector(activity, listener);
                 }
@@ -891,8 +904,9 @@ public class ProFarmerTool implements ProFarmerToolView {
             }
         });
         qinSelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, qinSelector);
@@ -969,8 +983,9 @@ public class ProFarmerTool implements ProFarmerToolView {
                 }
         });
         qinSelector.setSelectedListener(result -> {
+            SelectorDialog shownDialog = dialog;
             listener.onSelect(result);
-            dialog.dismiss();
+            shownDialog.dismiss();
         });
 
         dialog.init(activity, qinSelector);

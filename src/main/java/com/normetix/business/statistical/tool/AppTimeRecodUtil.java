@@ -56,7 +56,7 @@ public class AppTimeRecodUtil {
             record.put("startTime", appStartTime);
             record.put("endTime", appEndTime);
             records.put(record);
-            getPreferences().edit().putString(KEY_RECORDS, records.toString()).apply();
+            getPreferences().edit().putString(KEY_RECORDS, records.toString()).commit();
         } catch (JSONException e) {
             Timber.e(e);
         }

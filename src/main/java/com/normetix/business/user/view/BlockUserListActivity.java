@@ -169,7 +169,7 @@ public class BlockUserListActivity extends BaseActivity<ActivityBlockUserListBin
         if (!TextUtils.isEmpty(blockUserId)) {
             int blockId = Integer.parseInt(blockUserId);
             // Streams need API 24 (N), so older devices search with a plain loop. If no row has
-            // the id, this branch passes -1 to remove.
+            // the id, nothing is removed.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 int position = -1;
                 for (int i = 0; i < blockUserListItemAdapter.getData().size(); i++) {
@@ -178,15 +178,20 @@ public class BlockUserListActivity extends BaseActivity<ActivityBlockUserListBin
                         break;
                     }
                 }
-                blockUserListItemAdapter.remove(position);
+                if (position >= 0) {
+                    blockUserListItemAdapter.remove(position);
+                }
             } else {
                 // findFirst returns the first match, and indexOf gives that same row's index. If
-                // nothing matches, get() throws NoSuchElementException.
-                blockUserListItemAdapter.remove(blockUserListItemAdapter.getData().stream()
+                // nothing matches, nothing is removed.
+                int index = blockUserListItemAdapter.getData().stream()
                         .filter(item -> item.userId == blockId)
                         .findFirst()
                         .map(find -> blockUserListItemAdapter.getData().indexOf(find))
-                        .get());
+                        .orElse(-1);
+                if (index >= 0) {
+                    blockUserListItemAdapter.remove(index);
+                }
             }
         }
     }

@@ -10,6 +10,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 /**
@@ -33,7 +34,10 @@ public class AliYunOssUtil {
         new OSSClient(context, endpoint).asyncPutObject(request, new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
             @Override
             public void onSuccess(PutObjectRequest putRequest, PutObjectResult result) {
-                String url = new JsonParser().parse(result.getServerCallbackReturnBody()).getAsJsonObject().get("url").getAsString();
+                String body = result.getServerCallbackReturnBody();
+                JsonElement json = body == null ? null : new JsonParser().parse(body);
+                JsonElement urlElement = json != null && json.isJsonObject() ? json.getAsJsonObject().get("url") : null;
+                String url = urlElement != null && !urlElement.isJsonNull() ? urlElement.getAsString() : null;
                 MAIN.post(() -> listener.onSuccess(putRequest, result, url, bucketName + "/" + objectKey));
             }
 

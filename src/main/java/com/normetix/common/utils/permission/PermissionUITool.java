@@ -59,6 +59,7 @@ public class PermissionUITool {
                         .setMessage(message)
                         .setPositiveButton("确定", (dialog, which) -> request())
                         .setNegativeButton("取消", (dialog, which) -> callback.failed())
+                        .setOnCancelListener(dialog -> callback.failed())
                         .show();
             }
         }

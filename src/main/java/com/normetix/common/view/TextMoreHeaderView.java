@@ -86,6 +86,7 @@ public class TextMoreHeaderView extends LinearLayout {
         bottomDivider.setVisibility(show ? VISIBLE : GONE);
         if (show) {
             bottomDivider.getLayoutParams().height = height;
+            bottomDivider.requestLayout();
         }
     }
 }

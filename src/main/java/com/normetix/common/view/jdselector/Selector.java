@@ -28,6 +28,7 @@ public class Selector {
     private final List<List<ISelectAble>> levelItems = new ArrayList<>();
     private final ArrayList<ISelectAble> selected = new ArrayList<>();
     private int level;
+    private int requestSeq;
     private DataProvider dataProvider;
     private SelectedListener selectedListener;
 
@@ -60,9 +61,10 @@ public class Selector {
         levelItems.subList(newLevel, levelItems.size()).clear();
         levelItems.add(new ArrayList<>());
         refresh();
+        final int request = ++requestSeq;
         dataProvider.provideData(newLevel, parentId, data -> {
-            // An answer for a level that was left meanwhile is dropped.
-            if (level == newLevel && data != null) {
+            // An answer for a level that was left or asked again meanwhile is dropped.
+            if (level == newLevel && request == requestSeq && data != null) {
                 levelItems.set(newLevel, new ArrayList<>(data));
                 refresh();
             }

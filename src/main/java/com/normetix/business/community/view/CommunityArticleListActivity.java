@@ -83,10 +83,15 @@ public class CommunityArticleListActivity extends BaseActivity<ActivityCommunity
                 break;
 
         }
-        // Added once here; onResume relies on this fragment being in place.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content_frame, fragment)
-                .commit();
+        // Added once here; onResume relies on this fragment being in place. A recreated screen
+        // keeps the fragment that was restored.
+        if (savedInstanceState != null && getSupportFragmentManager().findFragmentById(R.id.content_frame) != null) {
+            fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        } else {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content_frame, fragment)
+                    .commit();
+        }
     }
 
     @Override

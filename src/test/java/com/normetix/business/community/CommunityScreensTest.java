@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -36,6 +37,7 @@ import com.normetix.business.companyregion.view.CompanyDetailInfoFragment;
 import com.normetix.business.discovery.view.DiscoveryMainActivity;
 import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.common.RxBus;
+import com.normetix.common.view.TextMoreHeaderView;
 import com.normetix.common.view.hud.HudManagementTool;
 import com.normetix.testsupport.StandInServerRule;
 
@@ -88,6 +90,11 @@ public class CommunityScreensTest {
         AppCompatActivity activity = start(AgricultureServiceSearchActivity.class, extras("extra_type", 1));
         idleUntil(() -> adapter(activity, R.id.recycler_view_find_expert).getData().size() == 2);
         assertEquals(10001, ((CommunityUserViewModel) adapter(activity, R.id.recycler_view_find_expert).getData().get(0)).userId);
+        // The majors grid heads the list, above the recommended experts header.
+        ViewGroup headers = (ViewGroup) ((RecyclerView) activity.findViewById(R.id.recycler_view_find_expert)).getChildAt(0);
+        RecyclerView majors = headers.getChildAt(0).findViewById(R.id.recycler_view);
+        assertEquals(8, majors == null ? 0 : majors.getAdapter().getItemCount());
+        assertTrue(headers.getChildAt(1) instanceof TextMoreHeaderView);
     }
 
     @Test

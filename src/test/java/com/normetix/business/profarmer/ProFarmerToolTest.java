@@ -2,6 +2,7 @@ package com.normetix.business.profarmer;
 
 import static com.normetix.testsupport.StandInServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ListView;
@@ -71,6 +72,23 @@ public class ProFarmerToolTest {
         ProFarmerTool.getDefault().showIndustryUnitSelectorWithData(activity, Collections.emptyList(), callBack);
         pick("公顷");
         assertEquals("3", ((SimpleValueViewModel) selected.get(0)).value);
+    }
+
+    @Test
+    public void aSelectorOpenedFromAPickStaysShowing() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProFarmerTool.getDefault().showSexSelector(activity, new ProFarmerToolCallBack() {
+            @Override
+            public void onSelect(List<ISelectAble> selectItemList) {
+                ProFarmerTool.getDefault().showIndustryUnitSelector(activity, callBack);
+            }
+
+            @Override
+            public void failure(String message) {
+            }
+        });
+        pick("女");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Waits for the latest selector's open level to list name, then chooses it. */

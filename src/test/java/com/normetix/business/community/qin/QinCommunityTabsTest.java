@@ -2,10 +2,12 @@ package com.normetix.business.community.qin;
 
 import static com.normetix.testsupport.StandInServerRule.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,8 +97,14 @@ public class QinCommunityTabsTest {
             categories.add(item);
         }
         QinCustomFragment fengcai = attach(QinCustomFragment.fengcaiInstance(categories));
-        assertEquals(Arrays.asList("风采展示", "短视频"), titles(fengcai.getView().findViewById(R.id.view_pager)));
-        assertEquals(View.VISIBLE, fengcai.getView().findViewById(R.id.llayout_top2).getVisibility());
+        ViewPager fengcaiPager = fengcai.getView().findViewById(R.id.view_pager);
+        View top2 = fengcai.getView().findViewById(R.id.llayout_top2);
+        assertEquals(Arrays.asList("风采展示", "短视频"), titles(fengcaiPager));
+        assertEquals(View.VISIBLE, top2.getVisibility());
+        assertFalse(fengcai.isMomentVideoTab());
+        fengcaiPager.setCurrentItem(1);
+        assertTrue(fengcai.isMomentVideoTab());
+        assertEquals(fengcai.getResources().getColor(R.color.normetix_black), ((ColorDrawable) top2.getBackground()).getColor());
     }
 
     @Test

@@ -123,11 +123,14 @@ public class QinSupplyBoardTest {
         click(activity, R.id.llayout_address);
         pick("咸阳市");
         pick("武功县");
-        type(activity, R.id.edt_require_number, "3.5");
+        type(activity, R.id.edt_require_number, ".");
         type(activity, R.id.edt_start, "200");
         type(activity, R.id.edt_description, "脆甜多汁");
         type(activity, R.id.edt_address_detail, "普集镇");
         type(activity, R.id.edt_phone, "138 0000 0005");
+        click(activity, R.id.btn_post);
+        assertEquals("请输入正确的价格和起批量", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.edt_require_number, "3.5");
         click(activity, R.id.btn_post);
         List<JsonObject> stored = server.server().getStore().all("qinSupplies");
         idleUntil(() -> stored.size() == 3);
@@ -167,11 +170,14 @@ public class QinSupplyBoardTest {
         assertEquals("开始时间须大于截止时间", ShadowToast.getTextOfLatestToast());
         assertEquals("截止采购时间", text(activity, R.id.txt_end_time));
         date(activity, R.id.txt_end_time, 20);
-        type(activity, R.id.edt_require_number, "12");
+        type(activity, R.id.edt_require_number, "1.5");
         type(activity, R.id.edt_tips, "需冷库储存");
         type(activity, R.id.edt_address_detail, "普集镇");
         type(activity, R.id.edt_contactName, "李四");
         type(activity, R.id.edt_phone, "13800000005");
+        click(activity, R.id.btn_post);
+        assertEquals("请设置采购数量", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.edt_require_number, "12");
         click(activity, R.id.btn_post);
         List<JsonObject> stored = server.server().getStore().all("qinRequirements");
         idleUntil(() -> stored.size() == 3);
@@ -220,6 +226,22 @@ public class QinSupplyBoardTest {
         assertNull(server.server().getStore().find("qinSupplies", "supplyId", 3));
         assertEquals(2, data(supplies).size());
         assertEquals("大棚番茄", ((QinSupplyItemModel) data(supplies).get(0)).supplyName);
+    }
+
+    @Test
+    public void q6DetailShowsASupplyWithoutImages() {
+        JsonObject bare = new JsonObject();
+        bare.addProperty("appCode", "NORMETIX_SHAANXI");
+        bare.addProperty("productName", "散装核桃");
+        bare.add("imageList", new JsonArray());
+        bare.addProperty("createTime", System.currentTimeMillis());
+        server.server().getStore().insert("qinSupplies", "supplyId", bare);
+        UserInfoTool.getDefault().userLogin(10009, "t", true);
+        QinSupplyRequirementListFragment supplies = list(1);
+        idleUntil(() -> data(supplies).size() == 3);
+        QinSupplyDetailActivity detail = detail(supplies, 0);
+        assertEquals("散装核桃", text(detail, R.id.txt_description));
+        assertEquals("0", text(detail, R.id.txt_total));
     }
 
     private QinSupplyDetailActivity detail(QinSupplyRequirementListFragment supplies, int position) {

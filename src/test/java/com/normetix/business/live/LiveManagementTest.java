@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.normetix.api.ServerUrlUtil;
 import com.normetix.apt.LPRouter;
 import com.normetix.business.R;
 import com.normetix.business.cloudservice.tool.aliyunlive.NormetixLiveTool;
@@ -77,6 +80,31 @@ public class LiveManagementTest {
         server.server().getStore().update("lives", "liveId", 3, over);
         RxBus.getDefault().post("live_status_change_stop", "3");
         idleUntil(() -> ids(living).equals(Collections.singletonList(8)));
+    }
+
+    @Test
+    public void failedNextPageIsRetriedFromItsFooter() {
+        // Nine more living lives make 11: page 1 holds 10 (17 to 9, 8), page 2 holds live 3.
+        for (int i = 0; i < 9; i++) {
+            JsonObject live = new JsonObject();
+            live.addProperty("userId", 10001);
+            live.addProperty("liveStatus", "LIVING");
+            server.server().getStore().insert("lives", "liveId", live);
+        }
+        UserInfoTool.getDefault().userLogin(10001, "t", true);
+        LiveManagementActivity activity = Robolectric.buildActivity(LiveManagementActivity.class).setup().get();
+        LiveManagementFragment living = page(activity, 0);
+        // Page 1 and the load-more footer, waited for without laying the list out to its end.
+        idleUntil(() -> living.getView() != null && ((RecyclerView) living.getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 11);
+
+        // Scrolling to the footer asks for page 2 while the server is unreachable: the footer shows the
+        // failure, and a tap on it loads page 2 once the server is back.
+        ServerUrlUtil.setServerHost("http://127.0.0.1:1/");
+        idleUntil(() -> ((ViewGroup) row(living, 10)).getChildAt(1).getVisibility() == View.VISIBLE);
+        ServerUrlUtil.setServerHost(server.server().getBaseUrl());
+        row(living, 10).performClick();
+        idleUntil(() -> ids(living).size() == 11);
+        assertEquals(Arrays.asList(9, 8, 3), ids(living).subList(8, 11));
     }
 
     @Test

@@ -51,9 +51,12 @@ public class BlockUserListActivityTest {
         StandInServerRule.idleUntil(() -> adapter.getData().size() == 1);
         assertEquals(1, server.server().getStore().all("blocks").stream().filter(b -> b.get("userId").getAsInt() == 29001).count());
 
-        // An empty event is ignored; the id of a listed user removes that row.
+        // An empty event or the id of a user not in the list is ignored, and the screen keeps handling
+        // events: the id of a listed user removes that row.
         RxBus.getDefault().post("cancel_block", "");
+        RxBus.getDefault().post("cancel_block", "99999");
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, adapter.getData().size());
         assertEquals("孙合作社", adapter.getData().get(0).userName);
         RxBus.getDefault().post("cancel_block", "29003");
         shadowOf(Looper.getMainLooper()).idle();

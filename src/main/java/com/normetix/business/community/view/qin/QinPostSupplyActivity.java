@@ -396,9 +396,9 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
             }
 
             if (Utility.listHasElement(selectedImagePath)) {
-                // 7 matches MAX_SELECT_IMAGE_SIZE. The empty "add" cell is re-added only while
-                // fewer than seven entries exist.
-                if (isLastImageValid() && selectedImagePath.size() < 7) {
+                // The empty "add" cell is re-added only while fewer than MAX_SELECT_IMAGE_SIZE
+                // entries exist.
+                if (isLastImageValid() && selectedImagePath.size() < MAX_SELECT_IMAGE_SIZE) {
                     selectedImagePath.add(new PostArticleSelectImageModel());
                 }
                 imageAdapter.setNewData(selectedImagePath);

@@ -191,7 +191,7 @@ public interface ICommunity {
     }
 
     /**
-     * ThreadListRequestModel.status defaults to 1, which is STATUS_THREAD_VALID.
+     * ThreadListRequestModel.status defaults to STATUS_THREAD_VALID.
      */
     @PostThreadStatus
     int STATUS_THREAD_DELETE = 0;

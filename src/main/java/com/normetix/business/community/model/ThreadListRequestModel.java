@@ -18,10 +18,7 @@ public class ThreadListRequestModel {
     public String searchWord = "";
     public int isRecommended = 0;
     public int isSpecialColumn = 0;
-    /**
-     * 1 is ICommunity.STATUS_THREAD_VALID.
-     */
-    public int status = 1;
+    public int status = ICommunity.STATUS_THREAD_VALID;
     public String location = "";
     public String province = "";
     public String city = "";

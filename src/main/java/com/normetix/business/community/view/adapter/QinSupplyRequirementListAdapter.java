@@ -20,20 +20,19 @@ public class QinSupplyRequirementListAdapter extends BaseMultiItemQuickAdapter<I
 
     public QinSupplyRequirementListAdapter() {
         super(new ArrayList<>());
-        // 1: supply item, 2: requirement item
-        addItemType(1, R.layout.item_supply);
-        addItemType(2, R.layout.item_requirement);
+        addItemType(IQinSupplyRequirementType.TYPE_SUPPLY, R.layout.item_supply);
+        addItemType(IQinSupplyRequirementType.TYPE_REQUIREMENT, R.layout.item_requirement);
     }
 
     @Override
     protected void convert(RecyclerViewBaseViewHolder helper, IQinSupplyRequirementType item) {
-        // Types other than 1 and 2 have no layout registered and are left unbound.
+        // Other types have no layout registered and are left unbound.
         switch (item.getItemType()) {
-            case 1: {
+            case IQinSupplyRequirementType.TYPE_SUPPLY: {
                 setSupplyItem(helper, item);
                 break;
             }
-            case 2: {
+            case IQinSupplyRequirementType.TYPE_REQUIREMENT: {
                 setRequirementItem(helper, item);
                 break;
             }

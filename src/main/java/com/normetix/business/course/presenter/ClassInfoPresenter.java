@@ -584,11 +584,11 @@ public class ClassInfoPresenter {
                                       CommonInterfaceCallback<List<IClassItem>> callback) {
         List<IClassItem> classList = new ArrayList<>();
         for (MyNGClassTrainingSimpleViewModel classItem : declareList) {
-            classItem.classUiType = 1;
+            classItem.classUiType = IClassItem.CLASS_TYPE_DECLARE;
         }
 
         for (MyNGClassTrainingSimpleViewModel classItem : yunClassList) {
-            classItem.classUiType = 2;
+            classItem.classUiType = IClassItem.CLASS_TYPE_TIANKE;
         }
 
         if (showHeader && Utility.listHasElement(declareList)) {
@@ -596,7 +596,7 @@ public class ClassInfoPresenter {
             headerModel.title = "管理系统培训班";
             headerModel.showMore = declareList.size() > 2;
             headerModel.count = declareList.size() > 2 ? declareList.size() : 0;
-            headerModel.sectionType = 1;
+            headerModel.sectionType = IClassItem.CLASS_TYPE_DECLARE;
             classList.add(headerModel);
         }
         // A showCount of zero or less adds the whole section. Otherwise the first showCount items
@@ -608,7 +608,7 @@ public class ClassInfoPresenter {
             headerModel.title = "田课线上培训班";
             headerModel.showMore = yunClassList.size() > 2;
             headerModel.count = yunClassList.size() > 2 ? yunClassList.size() : 0;
-            headerModel.sectionType = 2;
+            headerModel.sectionType = IClassItem.CLASS_TYPE_TIANKE;
             classList.add(headerModel);
         }
         classList.addAll(showCount > 0 && yunClassList.size() > showCount ? yunClassList.subList(0, showCount) : yunClassList);

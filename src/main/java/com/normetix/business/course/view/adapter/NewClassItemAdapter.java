@@ -29,9 +29,9 @@ public class NewClassItemAdapter extends BaseMultiItemQuickAdapter<IClassItem, R
 
     public NewClassItemAdapter() {
         super(new ArrayList<>());
-        addItemType(1, R.layout.item_new_declare_list);
-        addItemType(2, R.layout.item_tianke_class);
-        addItemType(3, R.layout.item_new_class_header);
+        addItemType(IClassItem.CLASS_TYPE_DECLARE, R.layout.item_new_declare_list);
+        addItemType(IClassItem.CLASS_TYPE_TIANKE, R.layout.item_tianke_class);
+        addItemType(IClassItem.CLASS_TYPE_HEADER, R.layout.item_new_class_header);
     }
 
     /**
@@ -107,15 +107,15 @@ public class NewClassItemAdapter extends BaseMultiItemQuickAdapter<IClassItem, R
     protected void convert(RecyclerViewBaseViewHolder helper, IClassItem item) {
         // Unknown types fall to default and are left unbound.
         switch (item.getItemType()) {
-            case 1:
+            case IClassItem.CLASS_TYPE_DECLARE:
                 setDeclareClassItem(helper, item);
                 break;
 
-            case 2:
+            case IClassItem.CLASS_TYPE_TIANKE:
                 setTiankeClassItem(helper, item);
                 break;
 
-            case 3:
+            case IClassItem.CLASS_TYPE_HEADER:
                 setHeaderItem(helper, item);
                 break;
 

@@ -274,7 +274,7 @@ public class NewClassListActivity extends BaseActivity<ActivityNewClassListBindi
         List<MyNGClassTrainingSimpleViewModel> myNGClassTrainingSimpleViewModels = new ArrayList<>();
         for (IClassItem item : mList) {
             // Only rows with classUiType 2 request study hours.
-            if (item instanceof MyNGClassTrainingSimpleViewModel && ((MyNGClassTrainingSimpleViewModel) item).classUiType == 2) {
+            if (item instanceof MyNGClassTrainingSimpleViewModel && ((MyNGClassTrainingSimpleViewModel) item).classUiType == IClassItem.CLASS_TYPE_TIANKE) {
                 myNGClassTrainingSimpleViewModels.add((MyNGClassTrainingSimpleViewModel) item);
             }
         }

@@ -226,7 +226,7 @@ public class ClassListFragment extends BaseFragment<FragmentClassListBinding> im
                 MyNGClassTrainingSimpleViewModel classStudyData = (MyNGClassTrainingSimpleViewModel) item;
                 // Only items with classUiType 2 are sent for study data. Other items keep their
                 // existing values.
-                if (classStudyData.classUiType == 2) {
+                if (classStudyData.classUiType == IClassItem.CLASS_TYPE_TIANKE) {
                     classStudyDataList.add(classStudyData);
                 }
             }

@@ -103,7 +103,6 @@ public class CommonRouterTool {
             if (TextUtils.isEmpty(itemViewModel.id)) {
                 return;
             }
-            HashMap map = new HashMap();
             FlutterModuleTool.getDefault().jumpToNew2022CourseDetailPage(context, Integer.parseInt(itemViewModel.id));
         } else if (itemViewModel.target.equals("webview")) {
             // A non-empty id takes precedence over extraValue as the URL.

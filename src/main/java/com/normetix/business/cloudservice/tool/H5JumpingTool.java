@@ -97,8 +97,7 @@ public class H5JumpingTool {
      * default core.
      */
     private int getWebCore() {
-        int webViewCore = WebViewParams.CORE_NATIVE;
-        return webViewCore;
+        return WebViewParams.CORE_NATIVE;
     }
 
 

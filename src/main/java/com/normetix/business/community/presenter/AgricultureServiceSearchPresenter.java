@@ -60,9 +60,9 @@ public class AgricultureServiceSearchPresenter extends BasePresenter<CommunityIn
         // and the view gets no partial data.
         Observable.zip(majorListObserable, recommendExpertListObserable, Pair::new).subscribe(pair -> {
             //行业分类列表
-            List<CommonGridItem> majorItems = (List<CommonGridItem>) pair.first;
+            List<CommonGridItem> majorItems = pair.first;
             //推荐专家列表
-            List<CommunityUserViewModel> recommendExpertItems = (List<CommunityUserViewModel>) pair.second;
+            List<CommunityUserViewModel> recommendExpertItems = pair.second;
             view.getSearchDefaultData(majorItems, recommendExpertItems);
         }, error -> {
             Timber.e(error.getLocalizedMessage());
@@ -254,8 +254,8 @@ public class AgricultureServiceSearchPresenter extends BasePresenter<CommunityIn
         threadRequestModel.searchWord = searchWord;
         Observable<List<CommunityArticleRecyclerViewModel>> threadListObservable = interactor.loadThreadList(threadRequestModel);
         Observable.zip(expertListV2Observable, threadListObservable, Pair::new).subscribe(pair -> {
-            List<CommunityUserViewModel> experts = (List<CommunityUserViewModel>) pair.first;
-            List<CommunityArticleRecyclerViewModel> anserThreads = (List<CommunityArticleRecyclerViewModel>) pair.second;
+            List<CommunityUserViewModel> experts = pair.first;
+            List<CommunityArticleRecyclerViewModel> anserThreads = pair.second;
             view.searchKeyWordListSuccess(transformAnserThreadList(anserThreads), experts);
             // End of data depends only on the thread count. An empty or null list, or fewer than
             // 10 threads, means no more pages.

@@ -192,13 +192,13 @@ public class LiveManagementFragment extends BaseFragment<FragmentLiveManagementB
         mAdapter.setEmptyView(noDataView);
         viewBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            LiveItemModel item = (LiveItemModel) mAdapter.getData().get(position);
+            LiveItemModel item = mAdapter.getData().get(position);
             if (view.getId() == R.id.btn_live) {
                 handleAnchorItemChildClick(item);
             }
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            LiveItemModel item = (LiveItemModel) mAdapter.getData().get(position);
+            LiveItemModel item = mAdapter.getData().get(position);
             if (isManagement) {
                 // Management rows open the editor. The flag is true only on the NOT_START tab.
                 RouterTool.goToLiveEditPage(getActivity(), item, liveStatus.equals("NOT_START"));

@@ -64,9 +64,9 @@ public class CallPhoneDialog {
         }
         
         View dialogView = LayoutInflater.from(activity).inflate(R.layout.view_phone_call_ask, null);
-        TextView cancel = (TextView) dialogView.findViewById(R.id.txt_cancel);
-        TextView callPhone = (TextView) dialogView.findViewById(R.id.txt_call);
-        TextView phone = (TextView) dialogView.findViewById(R.id.txt_phone_number);
+        TextView cancel = dialogView.findViewById(R.id.txt_cancel);
+        TextView callPhone = dialogView.findViewById(R.id.txt_call);
+        TextView phone = dialogView.findViewById(R.id.txt_phone_number);
         phone.setText(this.phoneNumber);
         Dialog dialog = new Dialog(activity, R.style.NormetixCommonDialog);
         dialog.show();

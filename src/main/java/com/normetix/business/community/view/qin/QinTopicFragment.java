@@ -58,7 +58,6 @@ public class QinTopicFragment extends BaseFragment<FragmentQinTopicBinding> impl
     @InjectComponent("CommunityComponent")
     @Override
     protected void onCreateViewInner(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Bundle bundle = getArguments();
         // Both adapters are built here, before lazyLoad can deliver results into them.
         initHotAdapter();
         initAreaAdapter();

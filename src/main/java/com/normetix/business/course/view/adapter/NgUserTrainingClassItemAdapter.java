@@ -3,7 +3,6 @@ package com.normetix.business.course.view.adapter;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
@@ -157,7 +156,7 @@ public class NgUserTrainingClassItemAdapter extends BaseQuickAdapter<MyNGClassTr
         } else {
             helper.setText(R.id.txt_year, item.trainingYear);
         }
-        ImageUtil.showClassExtranceImage(mContext, (ImageView) helper.getView(R.id.image_class_cover), item.classCover);
+        ImageUtil.showClassExtranceImage(mContext, helper.getView(R.id.image_class_cover), item.classCover);
 
         // The root's bottom margin is changed in place: 8dp when type tags show, 12dp without
         // them.

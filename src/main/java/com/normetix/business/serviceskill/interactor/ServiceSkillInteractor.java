@@ -48,7 +48,7 @@ public interface ServiceSkillInteractor extends BaseInteractor {
 
     Observable<ServiceLogDetailViewModel> getAgriculturalConditionDetail(int agriculturalConditionId);
 
-    Observable<SimpleViewModel> removeServiceLog(int userId, int serviceId);
+    Observable<SimpleViewModel> removeServiceLog(int expertId, int serviceId);
 
     /**
      * evaluateStage is a float, unlike the int ids and statuses elsewhere.

@@ -120,9 +120,9 @@ public class ServiceSkillInteractorImpl implements ServiceSkillInteractor {
     }
 
     @Override
-    public Observable<SimpleViewModel> removeServiceLog(int userId, int serviceId) {
+    public Observable<SimpleViewModel> removeServiceLog(int expertId, int serviceId) {
         Map<String, Object> param = new HashMap<>();
-        param.put("expertId", userId);
+        param.put("expertId", expertId);
         param.put("serviceLogId", serviceId);
         return submit("serviceskill.serviceLog.remove", param);
     }

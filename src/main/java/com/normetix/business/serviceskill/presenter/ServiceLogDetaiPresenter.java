@@ -8,8 +8,8 @@ import com.normetix.business.serviceskill.view.ServiceLogDetailView;
 import timber.log.Timber;
 
 public class ServiceLogDetaiPresenter extends BasePresenter<ServiceSkillInteractor, ServiceLogDetailView> {
-    public void getServiceLogDetail(int userId, int logId) {
-        this.interactor.getServieLogDetail(userId, logId)
+    public void getServiceLogDetail(int serviceLogId, int userId) {
+        this.interactor.getServieLogDetail(serviceLogId, userId)
                 .subscribe(serviceLogDetailViewModel -> {
                             // A serviceId of 0 is treated as no record, the same as null.
                             // Situation details below only check for null.
@@ -42,8 +42,8 @@ public class ServiceLogDetaiPresenter extends BasePresenter<ServiceSkillInteract
     }
 
 
-    public void removeLogremoveServiceLog(int serviceLogId, int userId) {
-        this.interactor.removeServiceLog(serviceLogId, userId)
+    public void removeServiceLog(int expertId, int serviceLogId) {
+        this.interactor.removeServiceLog(expertId, serviceLogId)
                 .subscribe(statusModel -> {
                             // The view is told of success whenever any status model arrives,
                             // without looking at its content.
@@ -55,10 +55,9 @@ public class ServiceLogDetaiPresenter extends BasePresenter<ServiceSkillInteract
                         });
     }
 
-    public void likeAction(int serviceLogId, int userId) {
-        // The first argument is the logged-in user's id. The userId parameter is passed as the
-        // third argument.
-        this.interactor.serviceLogLike(userInfoModel.getUserId(), serviceLogId, userId)
+    public void likeAction(int serviceLogId, int likeStatus) {
+        // The first argument is the logged-in user's id.
+        this.interactor.serviceLogLike(userInfoModel.getUserId(), serviceLogId, likeStatus)
                 .subscribe(simpleViewModel -> {
                             // The outcome is only logged, and errors below don't reach the view,
                             // so the screen is never told whether the like took effect.

@@ -224,7 +224,7 @@ public class ServiceLogDetailActivity extends BaseActivity<ActivityServiceLogDet
     private void removeServiceLog() {
         showProgressText(getString(R.string.toast_deleting), false);
         // Deletion here is keyed by the user's expert id, not the user id used for loading.
-        presenter.removeLogremoveServiceLog(userInfo.getExpertId(), viewModel.serviceId);
+        presenter.removeServiceLog(userInfo.getExpertId(), viewModel.serviceId);
     }
 
     @Override

@@ -355,16 +355,15 @@ public class ArticleItemToolPresenter {
     }
 
     /**
-     * islike carries the user ids to check subscription for, and clicklike carries the thread ids
-     * to check like and favourite status for. zip emits only after every source has emitted, so
-     * one failing request fails the whole status lookup.
+     * zip emits only after every source has emitted, so one failing request fails the whole status
+     * lookup.
      */
-    private void loadThreadStatus(int currentUserId, List<Integer> islike, List<String> clicklike, boolean needFavorite, CommonInterfaceCallback<LikeCombineResp> callback) {
-        Observable<List<Integer>> userStatusList = interactor.userSubscribeStatus(currentUserId, islike);
+    private void loadThreadStatus(int currentUserId, List<Integer> userIdList, List<String> threadIdList, boolean needFavorite, CommonInterfaceCallback<LikeCombineResp> callback) {
+        Observable<List<Integer>> userStatusList = interactor.userSubscribeStatus(currentUserId, userIdList);
         //获取帖子点赞列表
-        Observable<List<Integer>> articleLikeStatusList = interactor.threadLikeStatus(currentUserId, clicklike);
+        Observable<List<Integer>> articleLikeStatusList = interactor.threadLikeStatus(currentUserId, threadIdList);
         if (needFavorite) {
-            Observable<List<Integer>> articleFavoriteStatusList = interactor.threadFavoriteStatus(currentUserId, clicklike);
+            Observable<List<Integer>> articleFavoriteStatusList = interactor.threadFavoriteStatus(currentUserId, threadIdList);
             // Favourite status is fetched only when needFavorite is set. Otherwise
             // userFavoriteList stays unset.
             Observable.zip(userStatusList, articleLikeStatusList, articleFavoriteStatusList, new Function3<List<Integer>, List<Integer>, List<Integer>, LikeCombineResp>() {
@@ -673,18 +672,17 @@ public class ArticleItemToolPresenter {
     }
 
     /**
-     * Callers pass the category id as tabType and the category type as tabId, so customId ends up
-     * with the category id and customType with the category type. Fixed tabs pass -1 for both.
+     * Fixed tabs pass -1 for both the category id and the category type.
      */
-    private BottomBarItemModel buildTab(String title, int tabType, int tabId, int normalIconId, int selectedIconId, List<BottomBarItemModel> childList) {
+    private BottomBarItemModel buildTab(String title, int categoryId, int categoryType, int normalIconId, int selectedIconId, List<BottomBarItemModel> childList) {
         BottomBarItemModel collectionItem = new BottomBarItemModel();
         collectionItem.title = title;
         collectionItem.normalColor = R.color.normetix_text_color_warning;
         collectionItem.activeColor = R.color.normetix_course_exam_right_text_color;
         collectionItem.normalIconId = normalIconId;
         collectionItem.selectedIconId = selectedIconId;
-        collectionItem.customId = tabType;
-        collectionItem.customType = tabId;
+        collectionItem.customId = categoryId;
+        collectionItem.customType = categoryType;
         collectionItem.childList = childList;
         return collectionItem;
     }

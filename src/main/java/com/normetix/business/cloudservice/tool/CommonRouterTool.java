@@ -76,10 +76,10 @@ public class CommonRouterTool {
             // Only a nonzero id equal to the logged-in user's id opens the user's own column. Id
             // 0, or any other user's id, opens the other-user column page.
             if (columnUserId == 0 || columnUserId != userId) {
-                HashMap home = new HashMap();
-                home.put("extra_data", columnUserId);
-                home.put("extra_id", 0);
-                LPRouter.go(context, "community_user_specialcolumn", home);
+                HashMap map = new HashMap();
+                map.put("extra_data", columnUserId);
+                map.put("extra_id", 0);
+                LPRouter.go(context, "community_user_specialcolumn", map);
             } else {
                 LPRouter.go(context, "community_self_specialcolumn");
             }
@@ -87,13 +87,13 @@ public class CommonRouterTool {
             if (TextUtils.isEmpty(itemViewModel.id)) {
                 return;
             }
-            ArticleRouterModel settleInViewModel = new ArticleRouterModel();
-            settleInViewModel.articleId = itemViewModel.id;
-            settleInViewModel.needShowKeyboard = false;
-            settleInViewModel.recommendPlace = "banner";
-            HashMap home = new HashMap();
-            home.put("extra_data", settleInViewModel);
-            LPRouter.go(context, "ng_article_detail", home);
+            ArticleRouterModel articleRouterModel = new ArticleRouterModel();
+            articleRouterModel.articleId = itemViewModel.id;
+            articleRouterModel.needShowKeyboard = false;
+            articleRouterModel.recommendPlace = "banner";
+            HashMap map = new HashMap();
+            map.put("extra_data", articleRouterModel);
+            LPRouter.go(context, "ng_article_detail", map);
         } else if (itemViewModel.target.equals("sns_expert")) {
             if (TextUtils.isEmpty(itemViewModel.id)) {
                 return;

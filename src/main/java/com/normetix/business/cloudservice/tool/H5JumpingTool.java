@@ -124,13 +124,13 @@ public class H5JumpingTool {
     }
 
     public void jumpToNormalWeb(Context context, String url) {
-        HashMap home = new HashMap(1);
-        home.put("extra_data", new WebViewParams.Maker()
+        HashMap map = new HashMap(1);
+        map.put("extra_data", new WebViewParams.Maker()
                 .setNeedPassport(false)
                 .setShowShareBtn(false)
                 .setUrl(url)
                 .make());
-        LPRouter.go(context, "web_view", home);
+        LPRouter.go(context, "web_view", map);
     }
 
     /**
@@ -138,8 +138,8 @@ public class H5JumpingTool {
      * when back is pressed.
      */
     public void jumpToKnowledgeCompetitionWeb(Context context, String url) {
-        HashMap home = new HashMap(1);
-        home.put("extra_data", new WebViewParams.Maker()
+        HashMap map = new HashMap(1);
+        map.put("extra_data", new WebViewParams.Maker()
                 .setNeedPassport(false)
                 .setShowShareBtn(false)
                 .setNeedUserToken(true)
@@ -148,7 +148,7 @@ public class H5JumpingTool {
                 .setBackPressDialogTitle("确定要退出吗")
                 .setUrl(url)
                 .make());
-        LPRouter.go(context, "web_view", home);
+        LPRouter.go(context, "web_view", map);
     }
 
 }

@@ -93,14 +93,14 @@ public class LiveInteractorImpl implements LiveInteractor {
     @Override
     public Observable<List<LiveTypeSelectItemViewModel>> loadLivePlatformType() {
         // This uses the getUri overload that also takes an HTTP method.
-        String friendUri = ServerUrlUtil.getUri("live.constant.livePlatformList", "GET", "1.1");
-        return liveService.getLivePlatformList(friendUri).map(liveListRespModel -> {
+        String platformListUri = ServerUrlUtil.getUri("live.constant.livePlatformList", "GET", "1.1");
+        return liveService.getLivePlatformList(platformListUri).map(platformRespModel -> {
             List<LiveTypeSelectItemViewModel> modelList = new ArrayList<>();
             // A code other than 1, or null content, yields an empty list rather than an error. The
             // caller cannot tell that apart from "no platforms".
-            if (liveListRespModel.getCode() == 1) {
-                if (liveListRespModel.content != null) {
-                    for (SimpleValueRespModel.SimpleValueRespData data : liveListRespModel.content) {
+            if (platformRespModel.getCode() == 1) {
+                if (platformRespModel.content != null) {
+                    for (SimpleValueRespModel.SimpleValueRespData data : platformRespModel.content) {
                         LiveTypeSelectItemViewModel itemViewModel = LiveTypeSelectItemViewModel.transform(data);
                         modelList.add(itemViewModel);
                     }

@@ -56,7 +56,7 @@ public class CommunityArticleListFragment extends BaseFragment<FragmentCommunity
 
     /** The user's normal threads (long articles and discussions). */
     public static CommunityArticleListFragment dynamicInstance(int userId, boolean refreshable, boolean includePublishUser) {
-        CommunityArticleListFragment fragment = build(new CommunityArticleListFragment(), "11,21", userId, 0, refreshable);
+        CommunityArticleListFragment fragment = build(new CommunityArticleListFragment(), ICommunity.POST_TYPE_LONG + "," + ICommunity.POST_TYPE_DISCUSS, userId, 0, refreshable);
         fragment.getArguments().putBoolean(INCLUDE_PUBLISH_USER, includePublishUser);
         return fragment;
     }

@@ -134,9 +134,7 @@ public class MyNGClassTrainingSimpleViewModel implements IClassItem {
      * Orders by begin time, newest first, because second is compared to first.
      */
     public static Comparator<MyNGClassTrainingSimpleViewModel> classBeginTimeComparator() {
-        Comparator<MyNGClassTrainingSimpleViewModel> comparator =
-                (first, second) -> Long.compare(second.trainingBeginTime, first.trainingBeginTime);
-        return comparator;
+        return (first, second) -> Long.compare(second.trainingBeginTime, first.trainingBeginTime);
     }
 
     @Override

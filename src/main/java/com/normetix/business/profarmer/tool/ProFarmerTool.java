@@ -107,6 +107,18 @@ public class ProFarmerTool implements ProFarmerToolView {
     }
 
     /**
+     * The caller's listener runs before the dialog closes. The dialog showing now is the one
+     * closed, even when the listener opens another selector in its place.
+     */
+    private SelectedListener selectThenClose(ProFarmerToolCallBack listener) {
+        return result -> {
+            SelectorDialog shownDialog = dialog;
+            listener.onSelect(result);
+            shownDialog.dismiss();
+        };
+    }
+
+    /**
      * Presenter success callbacks. A list that arrives while no selector has asked yet is dropped.
      * Otherwise it is converted and sent to the receiver stored last.
      */
@@ -362,15 +374,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 }
             }
         });
-        farmerLevelSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                // The caller's listener runs before the dialog closes.
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -444,11 +448,7 @@ public class ProFarmerTool implements ProFarmerToolView {
             this.receiver = receiver;
             presenter.getTrainingTypeList();
         });
-        farmerLevelSelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -493,11 +493,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        farmerLevelSelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -537,11 +533,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        industrySelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        industrySelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, industrySelector);
         dialog.show();
@@ -569,11 +561,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        industrySelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        industrySelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, industrySelector);
         dialog.show();
@@ -606,11 +594,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        industrySelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        industrySelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, industrySelector);
         dialog.show();
@@ -640,14 +624,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 }
             }
         });
-        expertMajorSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        expertMajorSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, expertMajorSelector);
         dialog.show();
@@ -668,14 +645,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 presenter.getNGProvinceList();
             }
         });
-        farmerLevelSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -697,14 +667,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 presenter.getNGCityList(provinceId);
             }
         });
-        farmerLevelSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -724,14 +687,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 presenter.getNGCountyList(cityId);
             }
         });
-        farmerLevelSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -766,14 +722,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                 }
             }
         });
-        farmerLevelSelector.setSelectedListener(new SelectedListener() {
-            @Override
-            public void onAddressSelected(ArrayList<ISelectAble> result) {
-                SelectorDialog shownDialog = dialog;
-                listener.onSelect(result);
-                shownDialog.dismiss();
-            }
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -821,11 +770,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        farmerLevelSelector.setSelectedListener(result-> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        farmerLevelSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, farmerLevelSelector);
         dialog.show();
@@ -903,11 +848,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
             }
         });
-        qinSelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        qinSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, qinSelector);
         dialog.show();
@@ -982,11 +923,7 @@ public class ProFarmerTool implements ProFarmerToolView {
                     break;
                 }
         });
-        qinSelector.setSelectedListener(result -> {
-            SelectorDialog shownDialog = dialog;
-            listener.onSelect(result);
-            shownDialog.dismiss();
-        });
+        qinSelector.setSelectedListener(selectThenClose(listener));
 
         dialog.init(activity, qinSelector);
         dialog.show();

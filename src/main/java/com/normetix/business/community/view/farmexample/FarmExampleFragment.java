@@ -69,7 +69,6 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
     private NewListArticleItemAdapter articleItemAdapter;
     private TextMoreHeaderView expertTitleView;
     private FarmExampleTopicHeaderView headerView;
-    private CommunityArticleRecyclerViewModel currentSubscribeTopicItem;
     private CommunityArticleRecyclerViewModel currentSubscribeUserItem;
     private int pageNum = 1;
     private static final String NEED_POST_BTN = "need_post_btn";
@@ -497,9 +496,7 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
     @Subscribe(tags = {@Tag("farm_example_subscribe_topic")}, thread = EventThread.MAIN_THREAD)
     public void topicSubscribeAction(CommunityArticleRecyclerViewModel item) {
         if (item != null) {
-            currentSubscribeTopicItem = item;
-            // The item is stored so favoriteTopicResult knows which topic to flip. A failed
-            // request changes nothing.
+            // A failed request changes nothing.
             subscribeTopic(item);
         }
     }
@@ -509,8 +506,7 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
         ArticleItemTool.getDefault().subscribeSNSTopic(item.topicInfo.subjectId, !item.topicInfo.hasSubscribed ? 1 : 0, new CommonInterfaceCallback<SimpleViewModel>() {
             @Override
             public void success(SimpleViewModel viewModel) {
-                currentSubscribeTopicItem = item;
-                favoriteTopicResult(viewModel);
+                favoriteTopicResult(item, viewModel);
             }
 
             @Override
@@ -521,15 +517,14 @@ public class FarmExampleFragment extends BaseFragment<FragmentFarmExampleBinding
         });
     }
 
-    private void favoriteTopicResult(SimpleViewModel result) {
+    private void favoriteTopicResult(CommunityArticleRecyclerViewModel item, SimpleViewModel result) {
         if (result.isSuccess) {
             for (IInfomationItem itemViewModel : articleItemAdapter.getData()) {
                 if (itemViewModel instanceof CommunityArticleRecyclerViewModel) {
                     CommunityArticleRecyclerViewModel articleViewModel = (CommunityArticleRecyclerViewModel) itemViewModel;
-                    // currentSubscribeTopicItem is set to this request's item just before this
-                    // runs. Every item in the same topic is flipped, then the favourite-topic
-                    // header is reloaded.
-                    if (articleViewModel.topicInfo.subjectId == currentSubscribeTopicItem.topicInfo.subjectId) {
+                    // Every item in the topic of this request's item is flipped, then the
+                    // favourite-topic header is reloaded.
+                    if (articleViewModel.topicInfo.subjectId == item.topicInfo.subjectId) {
                         articleViewModel.topicInfo.hasSubscribed = !articleViewModel.topicInfo.hasSubscribed;
                     }
                 }

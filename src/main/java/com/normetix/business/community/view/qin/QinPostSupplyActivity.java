@@ -74,7 +74,6 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
      * image picked, the list holds only that empty model.
      */
     private List<PostArticleSelectImageModel> selectedImagePath = new ArrayList<>();
-    private List<String> uploadedImageList = new ArrayList<>(); //已经上传到云服务的图片
     private Map<String, String> uploadedImageUrlMap = new HashMap<>(); // local image path -> uploaded URL
     private int startUploadImageIndex = 0;
     private QinSupplyPostRequestModel requestModel = new QinSupplyPostRequestModel();
@@ -347,15 +346,9 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
     }
 
     private void selectMultiPicture() {
-        int selectQuantity;
-        // With only the empty model (size 1) the picker allows 7. Otherwise the allowance is 7
-        // minus the images already picked, not counting the empty model. For example, 3 images
-        // plus the empty model give 7 - 3 = 4.
-        if (isLastImageValid()) {
-            selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size() + 1;
-        } else {
-            selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size() + 1;
-        }
+        // The allowance is 7 minus the images already picked, not counting the empty model: 7 with
+        // only the empty model, and 3 images plus the empty model give 7 - 3 = 4.
+        int selectQuantity = MAX_SELECT_IMAGE_SIZE - selectedImagePath.size() + 1;
 
         ImageMultipleWrapper imageMultipleWrapper = Album.image(this)
                 .multipleChoice()
@@ -547,7 +540,6 @@ public class QinPostSupplyActivity extends BaseActivity<ActivityQinPostSupplyBin
         CloudServiceTool.getDefault().uploadImage(imagePath, false, new AliYunOssUtil.UploadFileListener() {
             @Override
             public void onSuccess(PutObjectRequest putObjectRequest, PutObjectResult putObjectResult, String uploadImgUrl, String oss3Path) {
-                uploadedImageList.add(uploadImgUrl);
                 uploadedImageUrlMap.put(imagePath, uploadImgUrl);
                 selectedImagePath.get(startUploadImageIndex).hasUpload = true;
                 startUploadImageIndex += 1;

@@ -85,8 +85,9 @@ public class CommunityArticleListActivity extends BaseActivity<ActivityCommunity
         }
         // Added once here; onResume relies on this fragment being in place. A recreated screen
         // keeps the fragment that was restored.
-        if (savedInstanceState != null && getSupportFragmentManager().findFragmentById(R.id.content_frame) != null) {
-            fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        Fragment restored = savedInstanceState == null ? null : getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (restored != null) {
+            fragment = restored;
         } else {
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.content_frame, fragment)

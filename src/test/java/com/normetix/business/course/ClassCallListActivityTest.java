@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,7 +43,8 @@ public class ClassCallListActivityTest {
     public void listsClassesAndChangesTheCallPhone() {
         NormetixApp.setup(RuntimeEnvironment.getApplication(), 0);
         UserInfoTool.getDefault().userLogin(29001, "token", true);
-        ClassCallListActivity activity = Robolectric.buildActivity(ClassCallListActivity.class).setup().get();
+        ActivityController<ClassCallListActivity> screen = Robolectric.buildActivity(ClassCallListActivity.class).setup();
+        ClassCallListActivity activity = screen.get();
         RecyclerView recyclerView = activity.findViewById(R.id.recycler_view);
         @SuppressWarnings("unchecked")
         List<ClassCallListItemModel> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<ClassCallListItemModel, ?>) recyclerView.getAdapter()).getData();
@@ -78,5 +80,11 @@ public class ClassCallListActivityTest {
         assertEquals("13900000001", ((TextView) ask.findViewById(R.id.txt_phone_number)).getText().toString());
         ask.findViewById(R.id.txt_call).performClick();
         assertEquals("tel:13900000001", shadowOf(activity).getNextStartedActivity().getData().toString());
+
+        // A sheet showing when the screen is recreated comes back with its row.
+        ClassCallBottomActionSheet.show(activity, rows.get(2), 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        sheet = (DialogFragment) screen.recreate().get().getSupportFragmentManager().findFragmentByTag("class_call_bottom_action_sheet");
+        assertEquals(rows.get(2).masterName, ((TextView) sheet.getView().findViewById(R.id.txt_name)).getText().toString());
     }
 }

@@ -18,8 +18,8 @@ import com.normetix.business.user.view.CallPhoneDialog;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 /**
- * Bottom sheet for one class call row: dial, change the call phone, or cancel. show() sets model
- * and position directly on the instance.
+ * Bottom sheet for one class call row: dial, change the call phone, or cancel. show() hands model
+ * and position on as arguments, so a recreated sheet has them too.
  */
 public class ClassCallBottomActionSheet extends BaseBottomSheetDialogFragment {
     private LinearLayout llayoutDial;
@@ -36,8 +36,10 @@ public class ClassCallBottomActionSheet extends BaseBottomSheetDialogFragment {
      */
     public static void show(FragmentActivity fragmentActivity, ClassCallListItemModel model, int position) {
         ClassCallBottomActionSheet sheet = new ClassCallBottomActionSheet();
-        sheet.model = model;
-        sheet.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("extra_data", model);
+        arguments.putInt("extra_position", position);
+        sheet.setArguments(arguments);
         sheet.show(fragmentActivity.getSupportFragmentManager(), "class_call_bottom_action_sheet");
     }
 
@@ -48,6 +50,8 @@ public class ClassCallBottomActionSheet extends BaseBottomSheetDialogFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        model = (ClassCallListItemModel) getArguments().getSerializable("extra_data");
+        position = getArguments().getInt("extra_position");
         initView(view);
     }
 

@@ -1,9 +1,11 @@
 package com.normetix.business.course.model.viewmodel;
 
+import java.io.Serializable;
+
 /**
  * Row data for the class call list; string fields start empty and online starts true.
  */
-public class ClassCallListItemModel {
+public class ClassCallListItemModel implements Serializable {
     public int itemId = 0;
     public String title = "";
     public long startTime = 0;

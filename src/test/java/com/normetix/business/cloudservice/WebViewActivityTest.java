@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.JsonObject;
 import com.normetix.api.ServerUrlUtil;
 import com.normetix.business.R;
+import com.normetix.business.cloudservice.model.viewmodel.LiveShareParamModel;
 import com.normetix.business.cloudservice.tool.H5JumpingTool;
 import com.normetix.business.cloudservice.view.WebViewActivity;
 import com.normetix.business.user.tool.UserInfoTool;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WebViewActivityTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
+    private WebViewActivity opened;
 
     /**
      * Opens what the tool started, its extras through a Parcel as between screens, and waits for
@@ -42,7 +44,8 @@ public class WebViewActivityTest {
         parcel.setDataPosition(0);
         Intent intent = Intent.CREATOR.createFromParcel(parcel);
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
-        WebView webView = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get().findViewById(R.id.web_view);
+        opened = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = opened.findViewById(R.id.web_view);
         idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null || ShadowToast.getTextOfLatestToast() != null);
         return shadowOf(webView).getLastLoadedUrl();
     }
@@ -72,6 +75,13 @@ public class WebViewActivityTest {
         H5JumpingTool.getDefault().jumpToKnowledgeCompetitionWeb(host, "http://quiz.example/exam?id=3");
         url = open(host);
         assertEquals("EXAM_CASE", ticket(url, "token").get("scene").getAsString());
+
+        // The live page's share model survives the Parcel between screens.
+        LiveShareParamModel share = new LiveShareParamModel();
+        share.liveType = "live";
+        H5JumpingTool.getDefault().jumpToLiveWebPage(host, share, "http://live.example/room?id=8", "退出直播？", "");
+        assertTrue(open(host).startsWith("http://live.example/room?id=8"));
+        assertEquals("live", opened.params.getLiveShareParamModel().liveType);
     }
 
     @Test

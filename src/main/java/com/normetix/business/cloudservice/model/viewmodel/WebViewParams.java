@@ -88,8 +88,7 @@ public class WebViewParams implements Parcelable {
 
     /**
      * Must read in exactly the order writeToParcel writes; a change on one side has to be mirrored
-     * on the other. needBottomSaveArea, toolbarColor and liveShareParamModel are not read, so they
-     * keep their initializers (false, 0, null).
+     * on the other.
      */
     protected WebViewParams(Parcel in) {
         this.url = in.readString();
@@ -112,6 +111,9 @@ public class WebViewParams implements Parcelable {
         this.target = in.readString();
         this.backPressDialogTitle = in.readString();
         this.userTokenScene = in.readString();
+        this.needBottomSaveArea = in.readByte() != 0;
+        this.toolbarColor = in.readInt();
+        this.liveShareParamModel = (LiveShareParamModel) in.readSerializable();
     }
 
     public String getUrl() {
@@ -251,6 +253,9 @@ public class WebViewParams implements Parcelable {
         dest.writeString(this.target);
         dest.writeString(this.backPressDialogTitle);
         dest.writeString(this.userTokenScene);
+        dest.writeByte((byte) (this.needBottomSaveArea ? 1 : 0));
+        dest.writeInt(this.toolbarColor);
+        dest.writeSerializable(this.liveShareParamModel);
     }
 
     public static final Creator<WebViewParams> CREATOR = new Creator<WebViewParams>() {

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.normetix.api.service.injection.ServiceModule;
 import com.normetix.base.model.CommonInterfaceCallback;
+import com.normetix.base.model.SimpleViewModel;
 import com.normetix.business.community.interactor.CommunityInteractorImpl;
+import com.normetix.business.community.model.ArticleCommentViewModel;
 import com.normetix.business.community.model.ArticleDetailViewModel;
 import com.normetix.business.community.presenter.ArticleItemToolPresenter;
 import com.normetix.business.community.tool.ArticleItemTool;
@@ -89,6 +91,17 @@ public class ArticleItemToolTest {
         assertEquals("荣誉风采,工作动态", titles(tabs.get().get(3).childList));
         assertEquals(101, tabs.get().get(0).customId);
         assertFalse(tabs.get().get(1).childList.size() > 0);
+    }
+
+    @Test
+    public void latestCommentIsTheOneJustPosted() {
+        AtomicReference<SimpleViewModel> posted = new AtomicReference<>();
+        reader.addComment(0, "1", "叶片发黄已好转", 10004, "陕西省", "杨凌", "", callback(posted, new AtomicReference<>()));
+        idleUntil(() -> posted.get() != null);
+        AtomicReference<ArticleCommentViewModel> latest = new AtomicReference<>();
+        reader.getLatestPostComment("1", callback(latest, new AtomicReference<>()));
+        idleUntil(() -> latest.get() != null);
+        assertEquals("叶片发黄已好转", latest.get().content);
     }
 
     private ArticleDetailViewModel detail(String threadId) {

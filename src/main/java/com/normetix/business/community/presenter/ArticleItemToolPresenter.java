@@ -574,9 +574,9 @@ public class ArticleItemToolPresenter {
     }
 
     public void getLatestPostComment(String threadId, CommonInterfaceCallback<ArticleCommentViewModel> callback) {
-        // Fetches one comment with the same filters and "likeQuantity desc" order as the comment
-        // list, and uses only the first item. An empty result fails with an empty message.
-        interactor.threadCommentList(1, 1, threadId, 2, "PUBLIC", 1, 3, "", "likeQuantity desc")
+        // Fetches one comment with the same filters as the comment list, newest first, and uses
+        // only the first item. An empty result fails with an empty message.
+        interactor.threadCommentList(1, 1, threadId, 2, "PUBLIC", 1, 3, "", "createTime desc")
             .subscribe(comentList -> {
                 if (Utility.listHasElement(comentList)) {
                     ArticleCommentViewModel newComment = comentList.get(0);

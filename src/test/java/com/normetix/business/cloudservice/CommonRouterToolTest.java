@@ -2,6 +2,7 @@ package com.normetix.business.cloudservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** R1: banner targets and company-menu link types reach their screens or tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +90,8 @@ public class CommonRouterToolTest {
         menu(5, "");
         menu(4, "9");
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // The course list is a screen of the larger app, so the router only logs it.
+        menu(4, "1");
+        assertTrue(ShadowLog.getLogsForTag("LPRouter").stream().anyMatch(log -> log.msg.endsWith("route ng_course_list")));
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.normetix.aop.RouterTool;
+import com.normetix.api.ServerUrlUtil;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.application.ApplicationContract;
 import com.normetix.base.application.NormetixApp;
@@ -190,6 +191,13 @@ public class CommonRouterTool {
             map.put("extra_id", Integer.valueOf(itemViewModel.id));
             map.put("extra_data", 2);
             LPRouter.go(context, "sns_section", map);
+        } else if (itemViewModel.target.equals("course_list")) {
+            HashMap map = new HashMap();
+            map.put("extra_title", itemViewModel.title);
+            map.put("extra_id", 0);
+            map.put("extra_data", Integer.parseInt(itemViewModel.id));
+            map.put("extra_code", ServerUrlUtil.APP_CODE);
+            LPRouter.go(context, "ng_course_list", map);
         } else if (itemViewModel.target.equals("njb_enclosure")) {
             NJBEnclosureTool.getDefault().showEnclosurePage(itemViewModel.extraValue);
         }
@@ -197,7 +205,7 @@ public class CommonRouterTool {
 
     /**
      * linkType 1 opens a course, 2 a thread, and 3 a web page, using linkText as the id or URL. 4
-     * selects a list page by linkText. 6 and 7 open a topic. 5 reaches jumpToTargetView with no
+     * selects a list page by linkText; "1" opens the company's course list as the company page does. 6 and 7 open a topic. 5 reaches jumpToTargetView with no
      * target set here. Any other type opens nothing.
      */
     public void jumpToCompanyMenuTarget(Context context, int id, CompanyMenuItemViewModel companyMenu) {
@@ -217,6 +225,8 @@ public class CommonRouterTool {
             // return without navigating.
             if (companyMenu.linkText.equals("1")) {
                 commonRouterViewModel.target = "course_list";
+                commonRouterViewModel.title = companyMenu.name;
+                commonRouterViewModel.id = String.valueOf(id);
             } else if (companyMenu.linkText.equals("2")) {
                 commonRouterViewModel.target = "sns_thread_list";
                 // List pages are keyed by the company id argument, not by linkText.

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -102,6 +103,10 @@ public class CommunityScreensTest {
         AppCompatActivity activity = start(AgricultureServiceSearchActivity.class, extras("extra_type", 2, "extra_data", "猕猴桃"));
         idleUntil(() -> adapter(activity, R.id.recycler_view_main).getData().size() == 1);
         assertEquals("1", ((ServiceAnswerItemViewModel) adapter(activity, R.id.recycler_view_main).getData().get(0)).threadId);
+        // Tapping the answered question opens its thread (a screen of the larger app, so the router only logs it).
+        RecyclerView answers = activity.findViewById(R.id.recycler_view_main);
+        answers.findViewHolderForAdapterPosition(adapter(activity, R.id.recycler_view_main).getHeaderLayoutCount()).itemView.performClick();
+        assertTrue(ShadowLog.getLogsForTag("LPRouter").stream().anyMatch(log -> log.msg.endsWith("route ng_article_detail")));
         // Typing matches the majors by name; a tap searches within the picked major.
         ((EditText) ((android.view.ViewGroup) activity.findViewById(R.id.view_searchbar)).getChildAt(0)).setText("蔬菜");
         idleUntil(() -> adapter(activity, R.id.recycler_view_industry).getData().size() == 2);

@@ -59,6 +59,10 @@ public class NewListArticleItemAdapter extends BaseQuickAdapter<IInfomationItem,
         if (!(item instanceof CommunityArticleRecyclerViewModel)) {
             if (view.getId() == R.id.txt_user_name && item instanceof ServiceAnswerItemViewModel) {
                 CommunityUserInfoTool.newInstance().jumpToUserDetailView(mContext, ((ServiceAnswerItemViewModel) item).userId);
+            } else if (item instanceof ServiceAnswerItemViewModel) {
+                CommunityArticleRecyclerViewModel thread = new CommunityArticleRecyclerViewModel();
+                thread.articleId = ((ServiceAnswerItemViewModel) item).threadId;
+                ArticleItemTool.getDefault().jumpToArticleDetail(mContext, thread);
             }
             return;
         }

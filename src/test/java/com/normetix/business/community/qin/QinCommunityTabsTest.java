@@ -33,6 +33,7 @@ import com.normetix.business.community.view.qin.QinTeacherFollowFragment;
 import com.normetix.business.community.view.qin.QinTopicFragment;
 import com.normetix.business.user.tool.UserInfoTool;
 import com.normetix.common.RxBus;
+import com.normetix.common.adapter.FragmentPagerAdapter;
 import com.normetix.common.view.bottombar.BottomBarItemModel;
 import com.normetix.testsupport.StandInServerRule;
 
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +72,8 @@ public class QinCommunityTabsTest {
     }
 
     @Test
-    public void q2CustomTabsInTheirThreeLayouts() {
+    @SuppressWarnings("unchecked")
+    public void q2CustomTabsInTheirThreeLayouts() throws Exception {
         UserInfoTool.getDefault().userLogin(10005, "t", true);
         QinCustomFragment marketing = attach(QinCustomFragment.marketingInfoInstance(7, 1, "市场行情"));
         ViewPager pager = marketing.getView().findViewById(R.id.view_pager);
@@ -83,6 +86,14 @@ public class QinCommunityTabsTest {
         pager.setCurrentItem(2);
         fab.performClick();
         assertEquals(QinPostRequirementActivity.class.getName(), shadowOf(marketing.getActivity()).getNextStartedActivity().getComponent().getClassName());
+        // A page put in place of another is the one shown after notifyDataSetChanged.
+        Field pages = FragmentPagerAdapter.class.getDeclaredField("fragments");
+        pages.setAccessible(true);
+        Fragment replacement = new Fragment();
+        ((List<Fragment>) pages.get(pager.getAdapter())).set(2, replacement);
+        pager.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(replacement.isAdded());
 
         QinCustomFragment gonghua = attach(QinCustomFragment.gonghuaInstance());
         assertEquals(View.VISIBLE, gonghua.getView().findViewById(R.id.llayout_top1).getVisibility());

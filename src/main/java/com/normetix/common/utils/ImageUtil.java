@@ -19,8 +19,8 @@ import timber.log.Timber;
 
 /**
  * Shows pictures from their URLs. The picture is fetched off the main thread and set on the view
- * only if the view still asks for that URL, so a recycled row never shows an older picture. An
- * empty URL clears the view.
+ * only if the view still asks for that URL, and a view given another URL is cleared first, so a
+ * recycled row never shows an older picture. An empty URL clears the view.
  */
 public class ImageUtil {
     private static final ExecutorService LOADER = Executors.newFixedThreadPool(2);
@@ -43,9 +43,12 @@ public class ImageUtil {
     }
 
     private static void load(ImageView imageView, String url) {
+        Object shownUrl = imageView.getTag(R.id.tag_image_url);
         imageView.setTag(R.id.tag_image_url, url);
-        if (TextUtils.isEmpty(url)) {
+        if (TextUtils.isEmpty(url) || (shownUrl != null && !shownUrl.equals(url))) {
             imageView.setImageDrawable(null);
+        }
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         LOADER.execute(() -> {

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -19,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -40,6 +42,7 @@ import com.normetix.business.community.view.qin.QinPostSupplyActivity;
 import com.normetix.business.community.view.qin.QinSupplyDetailActivity;
 import com.normetix.business.community.view.qin.QinSupplyRequirementListFragment;
 import com.normetix.business.user.tool.UserInfoTool;
+import com.normetix.common.utils.ImageUtil;
 import com.normetix.testsupport.StandInServerRule;
 
 import org.junit.Rule;
@@ -318,6 +321,19 @@ public class QinSupplyBoardTest {
         ((DatePicker) root.getChildAt(1)).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         ((ViewGroup) root.getChildAt(0)).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anImageViewGivenAnotherUrlDropsTheOlderPicture() throws IOException {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        File picture = File.createTempFile("qin", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageUtil.showImage(view.getContext(), view, picture.getPath());
+        idleUntil(() -> view.getDrawable() != null);
+        ImageUtil.showImage(view.getContext(), view, picture.getPath() + ".missing");
+        assertNull(view.getDrawable());
     }
 
     private static void confirm() {

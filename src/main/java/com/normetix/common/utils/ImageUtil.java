@@ -45,10 +45,11 @@ public class ImageUtil {
     private static void load(ImageView imageView, String url) {
         Object shownUrl = imageView.getTag(R.id.tag_image_url);
         imageView.setTag(R.id.tag_image_url, url);
-        if (TextUtils.isEmpty(url) || (shownUrl != null && !shownUrl.equals(url))) {
+        if (shownUrl != null && !shownUrl.equals(url)) {
             imageView.setImageDrawable(null);
         }
         if (TextUtils.isEmpty(url)) {
+            imageView.setImageDrawable(null);
             return;
         }
         LOADER.execute(() -> {

@@ -205,8 +205,8 @@ public class CommonRouterTool {
 
     /**
      * linkType 1 opens a course, 2 a thread, and 3 a web page, using linkText as the id or URL. 4
-     * selects a list page by linkText; "1" opens the company's course list as the company page does. 6 and 7 open a topic. 5 reaches jumpToTargetView with no
-     * target set here. Any other type opens nothing.
+     * selects a list page by linkText ("1" the company's course list). 6 and 7 open a topic. 5
+     * reaches jumpToTargetView with no target set here. Any other type opens nothing.
      */
     public void jumpToCompanyMenuTarget(Context context, int id, CompanyMenuItemViewModel companyMenu) {
         CommonRouterViewModel commonRouterViewModel = new CommonRouterViewModel();

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.normetix.api.ServerUrlUtil;
 import com.normetix.apt.LPRouter;
 import com.normetix.base.view.BaseFragment;
 import com.normetix.business.R;
@@ -285,8 +284,8 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
         TabModuleTool.getDefault().setIconName(menuItem.name);
         SensorEventTool.getDefault().iconClick(menuItem.linkText, menuItem.name, String.valueOf(position + 1));
         // For linkType 4, linkText must be non-null because equals is called on it. Value "6"
-        // needs a non-empty companyApplicationList, otherwise a warning toast is shown. Value "1"
-        // opens the course list. Every other type uses the generic company menu jump.
+        // needs a non-empty companyApplicationList, otherwise a warning toast is shown. Every
+        // other type uses the generic company menu jump.
         if (menuItem.linkType == 5) {
             CommonRouterTool.getDefault().jumpToCompanyDefinedSection(getContext(), companyId, menuItem.linkText);
         } else if (menuItem.linkType == 4 && menuItem.linkText.equals("6")) {
@@ -295,14 +294,6 @@ public class CompanyDetailInfoFragment extends BaseFragment<FragmentCompanyDetai
             } else {
                 NormetixToast.makeText(getContext(), menuItem.name + getString(R.string.toast_empty_configuration), 1).showWarning();
             }
-        } else if (menuItem.linkType == 4 && menuItem.linkText.equals("1")) {
-            HashMap<String, Object> hashMap = new HashMap<>();
-            hashMap.put("extra_title", menuItem.name);
-            // Opens the course list with id 0 and companyId passed under "extra_data".
-            hashMap.put("extra_id", 0);
-            hashMap.put("extra_data", companyId);
-            hashMap.put("extra_code", ServerUrlUtil.APP_CODE);
-            LPRouter.go(getActivity(), "ng_course_list", hashMap);
         } else {
             CommonRouterTool.getDefault().jumpToCompanyMenuTarget(getContext(), companyId, menuItem);
         }
